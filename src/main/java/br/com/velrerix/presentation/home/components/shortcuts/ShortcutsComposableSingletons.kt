@@ -1,0 +1,19 @@
+package br.com.velrerix.presentation.home.components.shortcuts
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared composable lambdas used by the home shortcuts section.
+ */
+object ShortcutsComposableSingletons {
+    // Placeholder content for a single lazy list item.
+    val lambda1: @Composable LazyItemScope.(Int) -> Unit = { _ ->
+        ShortcutItemPlaceholder()
+    }
+
+    // Shortcuts section rendered with sample data.
+    val lambda2: @Composable () -> Unit = {
+        ICHomeShortcuts(shortcuts = sampleShortcuts())
+    }
+}

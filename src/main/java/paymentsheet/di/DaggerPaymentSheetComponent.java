@@ -1,0 +1,568 @@
+package paymentsheet.di;
+
+import analytics.AnalyticsEventFactory;
+
+import android.app.Application;
+
+import androidx.lifecycle.o0_2;
+
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+import com.stripe.android.googlepaylauncher.s_2;
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.analytics.LinkEventsReporter;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.networking.r0_2;
+import com.stripe.android.paymentelement.confirmation.DefaultConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.intent.DefaultIntentConfirmationInterceptor;
+import com.stripe.android.payments.paymentlauncher.q_2;
+import com.stripe.android.paymentsheet.LinkHandler;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.paymentsheet.a1_2;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.state.PaymentElementLoader;
+import com.stripe.android.paymentsheet.ui.z0_2;
+import com.stripe.android.ui.core.elements.c2_2;
+
+import config.ValueProvider;
+
+import core.CoroutineContextModule;
+import core.LoggerFactory;
+import core.LoggingModule;
+import core.PaymentLauncherProviderFactory;
+import core.WorkContextFactory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import googlepay.GooglePayLauncherFactory;
+import googlepay.GooglePayLauncherFactoryProvider;
+import googlepay.GooglePayModule;
+import googlepay.GooglePayRepositoryFactory;
+
+import kotlin.coroutines.CoroutineContext;
+
+import link.LinkAnalyticsComponent;
+import link.LinkComponent;
+import link.LinkInlineComponent;
+import link.LinkInlineComponentFactory;
+import link.LinkNetworkingFactory;
+
+import logging.Logger;
+
+import store.LinkStoreFactory;
+
+/**
+ * Dagger component for the payment sheet. Each build makes one ComponentImpl that holds the
+ * app-wide bindings. The nested builders create Link, Link analytics and payment sheet child
+ * components, and those read ComponentImpl's provider fields.
+ */
+public abstract class DaggerPaymentSheetComponent {
+  public static PaymentSheetComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The Application is the only outside input. Every build creates fresh GooglePayModule,
+   * CoroutineContextModule and LoggingModule instances, so two built components never share module
+   * state.
+   */
+  public static final class Builder implements PaymentSheetComponent.Builder {
+    public Application application;
+
+    @Override
+    public Builder setApplication(Application param) {
+      this.application = Preconditions.b(param);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetComponent build() {
+      // Throws before any provider is wired if setApplication was never called.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new ComponentImpl(new GooglePayModule(), new CoroutineContextModule(), new LoggingModule(), application);
+    }
+  }
+
+  /**
+   * Provider fields are filled in during construction and must not be read before initialize2
+   * returns. A provider passed as an argument is captured by its value at that moment, so a field
+   * still null then stays null inside the dependent provider.
+   */
+  public static final class ComponentImpl implements PaymentSheetComponent {
+    public final Application application;
+
+    /**
+     * Lets the anonymous providers and child builders refer to this component.
+     */
+    public final ComponentImpl componentImpl = this;
+
+    public Provider liveMode;
+
+    public Provider productUsage;
+
+    public Provider applicationProvider;
+
+    public Provider paymentConfiguration;
+
+    public Provider publishableKeyProvider;
+
+    public Provider eventMode;
+
+    public Provider durationProvider;
+
+    public Provider eventReporter;
+
+    public Provider coroutineContext;
+
+    /**
+     * Yields a Boolean, as the cast in defaultIntentConfirmationInterceptor shows.
+     */
+    public Provider lpmRepositoryProvider;
+
+    public Provider stripeAccountIdProvider;
+
+    public Provider linkComponentBuilderProvider;
+
+    public Provider linkAccountManagerProvider;
+
+    public Provider viewModelFactoryProvider;
+
+    public Provider linkAccountFactory;
+
+    public Provider linkFormFactory;
+
+    public Provider systemInfoProvider;
+
+    public Provider paymentSheetStateFactory;
+
+    public Provider analyticsEventFactoryProvider;
+
+    public Provider linkAnalyticsComponentBuilderProvider;
+
+    public Provider linkConfigurationFactory;
+
+    public Provider linkPaymentFactory;
+
+    public Provider paymentOptionsFactory;
+
+    /**
+     * Despite its name, this holds the Logger binding; every consumer casts its value to Logger.
+     */
+    public Provider requestExecutor;
+
+    public Provider resourceRepository;
+
+    public Provider apiRequestExecutorFactoryProvider;
+
+    public Provider linkStore;
+
+    public Provider linkRepository;
+
+    public Provider stripeApiRepository;
+
+    public Provider elementsSessionRepository;
+
+    public Provider paymentSheetRepository;
+
+    public Provider analyticsRequestExecutorProvider;
+
+    public Provider paymentAnalyticsRequestFactory;
+
+    public Provider paymentLauncherProvider;
+
+    public ComponentImpl(GooglePayModule paymentSheetModule, CoroutineContextModule uiCoreModule,
+        LoggingModule eventReporterModule, Application application) {
+      this.application = application;
+      // initialize2 reads resourceRepository, linkRepository, eventReporter and other fields set
+      // by initialize, so the two calls cannot be swapped.
+      initialize(paymentSheetModule, uiCoreModule, eventReporterModule, application);
+      initialize2(paymentSheetModule, uiCoreModule, eventReporterModule, application);
+    }
+
+    /**
+     * Passes the configuration provider itself rather than a resolved PaymentConfiguration. Each
+     * call builds a new executor.
+     */
+    public final com.stripe.android.core.networking.e_2 apiRequestExecutor() {
+      return ApiRequestExecutorFactory.provideApiRequestExecutor(application, paymentConfiguration);
+    }
+
+    /**
+     * Builds a new repository on every call, separate from the stripeApiRepository provider field.
+     * Its Logger comes from the requestExecutor field.
+     */
+    public final StripeApiRepository stripeApiRepository() {
+      return new StripeApiRepository(application, stripeRequestMetadata(), (CoroutineContext) coroutineContext.get(), (java.util.Set<java.lang.String>) productUsage.get(), paymentAnalyticsRequestFactory(), analyticsRequestExecutor(), (Logger) requestExecutor.get());
+    }
+
+    /**
+     * Each call creates its own executor, so cardsClient, paymentAnalyticsReporter and
+     * stripeApiRepository never share one.
+     */
+    public final DefaultAnalyticsRequestExecutor analyticsRequestExecutor() {
+      return new DefaultAnalyticsRequestExecutor((Logger) requestExecutor.get(), (CoroutineContext) coroutineContext.get());
+    }
+
+    public final com.stripe.android.cards.i_2 cardsClient() {
+      return new com.stripe.android.cards.i_2(application, analyticsRequestExecutor());
+    }
+
+    public final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
+      return new PaymentAnalyticsRequestFactory(application, stripeRequestMetadata(), (java.util.Set<java.lang.String>) productUsage.get());
+    }
+
+    public final com.stripe.android.payments.core.analytics.c_2 paymentAnalyticsReporter() {
+      return new com.stripe.android.payments.core.analytics.c_2(analyticsRequestExecutor(), apiRequestExecutor());
+    }
+
+    public final com.stripe.android.core.utils.h_2 systemInfo() {
+      return new com.stripe.android.core.utils.h_2(application);
+    }
+
+    /**
+     * Assignments follow dependency order: a provider must be assigned before it is passed to
+     * another. For example, liveMode precedes requestExecutor, and linkStore precedes
+     * linkRepository.
+     */
+    public final void initialize(final GooglePayModule paymentSheetModule,
+        final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
+      this.eventMode = DoubleCheck.c(EventModeFactory.create());
+      this.liveMode = DoubleCheck.c(BooleanProviderFactory.create());
+      this.requestExecutor = DoubleCheck.c(LoggerFactory.create(eventReporterModule, liveMode));
+      this.coroutineContext = DoubleCheck.c(WorkContextFactory.create(uiCoreModule));
+      this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.n_2.a(requestExecutor, coroutineContext);
+      this.applicationProvider = InstanceFactory.a(application);
+      // Not wrapped like eventMode or productUsage, so each get goes back to
+      // PaymentConfigurationFactory.
+      this.paymentConfiguration = PaymentConfigurationFactory.create(applicationProvider);
+      this.publishableKeyProvider = PublishableKeyProviderFactory.create(paymentConfiguration);
+      this.productUsage = DoubleCheck.c(ProductUsageFactory.create());
+      this.paymentAnalyticsRequestFactory = com.stripe.android.networking.d_2.a(applicationProvider, publishableKeyProvider, productUsage);
+      this.durationProvider = DoubleCheck.c(DurationProviderFactory.create());
+      this.eventReporter = DoubleCheck.c(com.stripe.android.paymentsheet.analytics.a_2.a(eventMode, analyticsRequestExecutorProvider, paymentAnalyticsRequestFactory, durationProvider, coroutineContext));
+      this.resourceRepository = DoubleCheck.c(ResourceRepositoryFactory.create(applicationProvider, coroutineContext));
+      this.apiRequestExecutorFactoryProvider = ApiRequestExecutorFactory.create(applicationProvider, paymentConfiguration);
+      this.linkStore = LinkStoreFactory.create(analyticsRequestExecutorProvider, apiRequestExecutorFactoryProvider);
+      this.linkRepository = GooglePayRepositoryFactory.create(paymentSheetModule, applicationProvider, requestExecutor, linkStore);
+      this.stripeApiRepository = r0_2.a(applicationProvider, publishableKeyProvider, coroutineContext, productUsage, paymentAnalyticsRequestFactory, analyticsRequestExecutorProvider, requestExecutor);
+      this.elementsSessionRepository = com.stripe.android.paymentsheet.repositories.e_2.a(stripeApiRepository, paymentConfiguration, coroutineContext);
+      this.paymentSheetRepository = DoubleCheck.c(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, requestExecutor, linkStore, coroutineContext, productUsage));
+      // Creates a fresh Link component builder on every request.
+      this.linkComponentBuilderProvider = new Provider() {
+        @Override
+        public LinkComponent.Builder get() {
+          // Each builder still needs setConfiguration before build.
+          return new LinkComponentBuilder(componentImpl);
+        }
+      }
+      ;
+      // LinkComponentImpl reads componentImpl.stripeAccountIdProvider and paymentLauncherProvider,
+      // which are set only in initialize2. No Link component may be built before construction
+      // finishes.
+      this.linkAccountManagerProvider = DoubleCheck.c(com.stripe.android.link.v_2.a(linkComponentBuilderProvider));
+      this.viewModelFactoryProvider = com.stripe.android.paymentsheet.state.b_2.a(linkAccountManagerProvider);
+      this.linkAccountFactory = DoubleCheck.c(com.stripe.android.link.account.e_2.a(applicationProvider));
+      this.linkFormFactory = c2_2.a(linkStore);
+      this.systemInfoProvider = com.stripe.android.core.utils.i_2.a(applicationProvider);
+    }
+
+    /**
+     * Runs after initialize and depends on its fields; assignments here keep the same dependency
+     * order.
+     */
+    public final void initialize2(final GooglePayModule paymentSheetModule,
+        final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
+      this.analyticsEventFactoryProvider = DoubleCheck.c(ProvidedDependencyFactory.create());
+      this.paymentSheetStateFactory = DoubleCheck.c(com.stripe.android.paymentsheet.state.c_2.a(resourceRepository, linkRepository, elementsSessionRepository, paymentSheetRepository, com.stripe.android.lpmfoundations.luxe.d_2.a(), requestExecutor, eventReporter, linkStore, coroutineContext, viewModelFactoryProvider, linkAccountFactory, linkFormFactory, systemInfoProvider, analyticsEventFactoryProvider));
+      // Creates a fresh Link analytics component builder on every request.
+      this.linkAnalyticsComponentBuilderProvider = new Provider() {
+        @Override
+        public LinkAnalyticsComponent.Builder get() {
+          return new LinkAnalyticsComponentBuilder(componentImpl);
+        }
+      }
+      ;
+      this.linkConfigurationFactory = com.stripe.android.link.e_2.a(stripeApiRepository);
+      this.linkPaymentFactory = DoubleCheck.c(com.stripe.android.link.p_2.a(linkAnalyticsComponentBuilderProvider, linkConfigurationFactory, linkAccountFactory));
+      this.lpmRepositoryProvider = DoubleCheck.c(LpmRepositoryFactory.create());
+      this.paymentOptionsFactory = DoubleCheck.c(PaymentOptionsProviderFactory.create());
+      this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(paymentConfiguration);
+      // Built from the logging module passed to the constructor.
+      this.paymentLauncherProvider = DoubleCheck.c(PaymentLauncherProviderFactory.create(eventReporterModule));
+    }
+
+    /**
+     * Despite its name, returns the publishable key provider derived from the payment
+     * configuration.
+     */
+    public final ValueProvider stripeRequestMetadata() {
+      return PublishableKeyProviderFactory.providePublishableKeyProvider(paymentConfiguration);
+    }
+
+    /**
+     * Returns the Stripe account id provider, derived from the same payment configuration.
+     */
+    public final ValueProvider sdkRequestMetadata() {
+      return StripeAccountIdProviderFactory.provideStripeAccountIdProvider(paymentConfiguration);
+    }
+
+    @Override
+    public PaymentSheetSubcomponent.Builder getPaymentSheetSubcomponentBuilder() {
+      return new PaymentSheetSubcomponentBuilder(componentImpl);
+    }
+  }
+
+  public static final class LinkAnalyticsComponentBuilder implements LinkAnalyticsComponent.Builder {
+    public final ComponentImpl componentImpl;
+
+    public LinkAnalyticsComponentBuilder(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public LinkAnalyticsComponent build() {
+      return new LinkAnalyticsComponentImpl(componentImpl);
+    }
+  }
+
+  /**
+   * Each instance wires its own events reporter from the parent's shared providers. Reporters are
+   * therefore not shared across Link analytics components or with LinkComponentImpl.
+   */
+  public static final class LinkAnalyticsComponentImpl implements LinkAnalyticsComponent {
+    public final ComponentImpl componentImpl;
+
+    public final LinkAnalyticsComponentImpl linkAnalyticsComponentImpl = this;
+
+    public Provider linkEventsReporterProvider;
+
+    public Provider linkEventsReporterFactory;
+
+    public LinkAnalyticsComponentImpl(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+      initialize();
+    }
+
+    private void initialize() {
+      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
+      this.linkEventsReporterProvider = DoubleCheck.c(linkEventsReporterFactory);
+    }
+
+    @Override
+    public com.stripe.android.link.analytics.b_2 getLinkAnalyticsHelper() {
+      return new com.stripe.android.link.analytics.b_2((LinkEventsReporter) linkEventsReporterProvider.get());
+    }
+  }
+
+  /**
+   * build throws unless setConfiguration was called first.
+   */
+  public static final class LinkComponentBuilder implements LinkComponent.Builder {
+    public final ComponentImpl componentImpl;
+
+    public LinkConfiguration linkConfiguration;
+
+    public LinkComponentBuilder(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public LinkComponentBuilder setConfiguration(LinkConfiguration arg0) {
+      this.linkConfiguration = Preconditions.b(arg0);
+      return this;
+    }
+
+    @Override
+    public LinkComponent build() {
+      Preconditions.checkBuilderRequirement(linkConfiguration, LinkConfiguration.class);
+      return new LinkComponentImpl(componentImpl, linkConfiguration);
+    }
+  }
+
+  /**
+   * Child component scoped to one LinkConfiguration. Its repository, events reporter and account
+   * manager are wired from the parent's providers plus that configuration.
+   */
+  public static final class LinkComponentImpl extends LinkComponent {
+    public final LinkConfiguration linkConfiguration;
+
+    public final ComponentImpl componentImpl;
+
+    public final LinkComponentImpl linkComponentImpl = this;
+
+    public Provider linkConfigurationInstance;
+
+    public Provider linkNetworkingProvider;
+
+    public Provider linkRepositoryProvider;
+
+    public Provider linkEventsReporterProvider;
+
+    public Provider linkAccountManagerProvider;
+
+    public com.stripe.android.link.ui.inline.h_2 linkInlineHelper;
+
+    public Provider linkInlineComponentProvider;
+
+    public Provider linkEventsReporterFactory;
+
+    public Provider linkRepository;
+
+    public Provider linkAccountManagerFactory;
+
+    public LinkComponentImpl(ComponentImpl componentImpl, LinkConfiguration linkConfiguration) {
+      this.componentImpl = componentImpl;
+      this.linkConfiguration = linkConfiguration;
+      initialize(linkConfiguration);
+    }
+
+    /**
+     * The repository and events reporter providers must exist before the account manager factory,
+     * and the account manager before linkInlineHelper.
+     */
+    private void initialize(final LinkConfiguration linkConfiguration) {
+      this.linkConfigurationInstance = InstanceFactory.a(linkConfiguration);
+      this.linkNetworkingProvider = DoubleCheck.c(LinkNetworkingFactory.create(componentImpl.requestExecutor, componentImpl.coroutineContext));
+      // This linkRepository is distinct from componentImpl.linkRepository, which comes from
+      // GooglePayRepositoryFactory.
+      this.linkRepository = com.stripe.android.link.repositories.a_2.a(componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeApiRepository, linkNetworkingProvider, componentImpl.coroutineContext, componentImpl.paymentLauncherProvider, componentImpl.linkStore);
+      this.linkRepositoryProvider = DoubleCheck.c(linkRepository);
+      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
+      this.linkEventsReporterProvider = DoubleCheck.c(linkEventsReporterFactory);
+      this.linkAccountManagerFactory = com.stripe.android.link.account.a_2.a(linkConfigurationInstance, linkRepositoryProvider, linkEventsReporterProvider, componentImpl.linkStore);
+      this.linkAccountManagerProvider = DoubleCheck.c(linkAccountManagerFactory);
+      this.linkInlineHelper = com.stripe.android.link.ui.inline.h_2.a(linkConfigurationInstance, linkAccountManagerProvider, linkEventsReporterProvider, componentImpl.requestExecutor);
+      this.linkInlineComponentProvider = LinkInlineComponentFactory.create(linkInlineHelper);
+    }
+
+    @Override
+    public LinkConfiguration getConfiguration() {
+      return linkConfiguration;
+    }
+
+    @Override
+    public LinkInlineComponent getInlineComponent() {
+      return (LinkInlineComponent) linkInlineComponentProvider.get();
+    }
+
+    @Override
+    public com.stripe.android.link.account.b_2 getLinkAccountManager() {
+      return (com.stripe.android.link.account.b_2) linkAccountManagerProvider.get();
+    }
+  }
+
+  public static final class PaymentSheetSubcomponentBuilder implements PaymentSheetSubcomponent.Builder {
+    public final ComponentImpl componentImpl;
+
+    public o0_2 lifecycleOwner;
+
+    public PaymentSheetModule args;
+
+    public PaymentSheetSubcomponentBuilder(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PaymentSheetSubcomponentBuilder setLifecycleOwner(o0_2 arg0) {
+      this.lifecycleOwner = Preconditions.b(arg0);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetSubcomponentBuilder setArgs(PaymentSheetModule arg0) {
+      this.args = Preconditions.b(arg0);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetSubcomponent build() {
+      // args is checked first, so when both values are missing the error names PaymentSheetModule.
+      Preconditions.checkBuilderRequirement(args, PaymentSheetModule.class);
+      Preconditions.checkBuilderRequirement(lifecycleOwner, o0_2.class);
+      return new PaymentSheetSubcomponentImpl(componentImpl, args, lifecycleOwner);
+    }
+  }
+
+  /**
+   * Binds one args module and one lifecycle owner. Launcher factories are wired per instance;
+   * everything else is read from componentImpl.
+   */
+  public static final class PaymentSheetSubcomponentImpl implements PaymentSheetSubcomponent {
+    public final o0_2 lifecycleOwner;
+
+    public final PaymentSheetModule args;
+
+    public final ComponentImpl componentImpl;
+
+    public final PaymentSheetSubcomponentImpl paymentSheetSubcomponentImpl = this;
+
+    public Provider paymentLauncherProvider;
+
+    public Provider confirmationInterceptorProvider;
+
+    public q_2 paymentLauncherFactory;
+
+    public s_2 googlePayLauncherFactory;
+
+    public PaymentSheetSubcomponentImpl(ComponentImpl componentImpl,
+        PaymentSheetModule args, o0_2 lifecycleOwner) {
+      this.componentImpl = componentImpl;
+      this.args = args;
+      this.lifecycleOwner = lifecycleOwner;
+      initialize(args, lifecycleOwner);
+    }
+
+    public final void initialize(final PaymentSheetModule args,
+        final o0_2 lifecycleOwner) {
+      // The per-instance launcher factories read only the parent's liveMode, productUsage,
+      // repository and analytics providers.
+      this.paymentLauncherFactory = q_2.a(componentImpl.liveMode, componentImpl.productUsage);
+      this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.p_2.b(paymentLauncherFactory);
+      // Uses componentImpl.linkRepository, the GooglePayRepositoryFactory binding, not the Link
+      // component's repository.
+      this.googlePayLauncherFactory = s_2.a(componentImpl.applicationProvider, componentImpl.linkRepository, componentImpl.paymentAnalyticsRequestFactory, componentImpl.analyticsRequestExecutorProvider);
+      // Yields the GooglePayLauncherFactory, as the cast in defaultConfirmationHandlerFactory
+      // shows.
+      this.confirmationInterceptorProvider = GooglePayLauncherFactoryProvider.create(googlePayLauncherFactory);
+    }
+
+    /**
+     * Builds a new LinkHandler per call. It passes a fresh LinkAnalyticsComponentBuilder directly
+     * instead of going through linkAnalyticsComponentBuilderProvider.
+     */
+    public final LinkHandler linkHandler() {
+      return new LinkHandler((com.stripe.android.link.o_2) componentImpl.linkPaymentFactory.get(), (com.stripe.android.link.m_2) componentImpl.linkAccountManagerProvider.get(), lifecycleOwner, (com.stripe.android.link.account.d_2) componentImpl.linkAccountFactory.get(), new LinkAnalyticsComponentBuilder(componentImpl));
+    }
+
+    /**
+     * Asks the args module for the helper, using the Application as its context.
+     */
+    public final a1_2 paymentElementLoader() {
+      return PaymentSheetHelperFactory.provideHelper(args, componentImpl.application, (CoroutineContext) componentImpl.coroutineContext.get());
+    }
+
+    /**
+     * Each call builds a new StripeApiRepository through componentImpl.stripeApiRepository(), not
+     * through the shared provider field.
+     */
+    public final DefaultIntentConfirmationInterceptor defaultIntentConfirmationInterceptor() {
+      return new DefaultIntentConfirmationInterceptor(componentImpl.stripeApiRepository(), (Boolean) componentImpl.lpmRepositoryProvider.get(), componentImpl.stripeRequestMetadata(), componentImpl.sdkRequestMetadata());
+    }
+
+    /**
+     * The confirmation handler option comes from args. The analytics reporter and system info are
+     * new instances on each call.
+     */
+    public final DefaultConfirmationHandler.b_2 defaultConfirmationHandlerFactory() {
+      return new DefaultConfirmationHandler.b_2(defaultIntentConfirmationInterceptor(), componentImpl.paymentConfiguration, com.stripe.android.paymentelement.confirmation.e_2.c(), (com.stripe.android.payments.paymentlauncher.o_2) paymentLauncherProvider.get(), (GooglePayLauncherFactory) confirmationInterceptorProvider.get(), lifecycleOwner, args.getConfirmationHandlerOption(), componentImpl.paymentAnalyticsReporter(), componentImpl.systemInfo());
+    }
+
+    @Override
+    public PaymentSheetViewModel getViewModel() {
+      return new PaymentSheetViewModel(PaymentSheetArgsFactory.provideArgs(args), (EventReporter) componentImpl.eventReporter.get(), (PaymentElementLoader) componentImpl.paymentSheetStateFactory.get(), (com.stripe.android.paymentsheet.repositories.b_2) componentImpl.paymentSheetRepository.get(), paymentElementLoader(), (Logger) componentImpl.requestExecutor.get(), (CoroutineContext) componentImpl.coroutineContext.get(), lifecycleOwner, linkHandler(), defaultConfirmationHandlerFactory(), componentImpl.cardsClient(), (z0_2.a_2) componentImpl.paymentOptionsFactory.get(), componentImpl.paymentAnalyticsReporter(), (AnalyticsEventFactory) componentImpl.analyticsEventFactoryProvider.get(), ViewModelExtraFactory.provide());
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package paymentsheet.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.o0_2;
+
+import com.stripe.android.paymentsheet.PaymentOptionContract;
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+
+/**
+ * Builds a PaymentOptionsViewModel for one lifecycle owner, one set of contract args and an
+ * application.
+ */
+public interface PaymentOptionsSubcomponent {
+  PaymentOptionsViewModel getViewModel();
+
+  public interface Builder {
+    Builder setLifecycleOwner(o0_2 arg0);
+
+    Builder setArgs(PaymentOptionContract.Args arg0);
+
+    Builder setApplication(Application arg0);
+
+    PaymentOptionsSubcomponent build();
+  }
+}

@@ -1,0 +1,20 @@
+package paymentsheet.di;
+
+import androidx.lifecycle.o0_2;
+
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+
+public interface PaymentSheetSubcomponent {
+  PaymentSheetViewModel getViewModel();
+
+  /**
+   * build rejects a missing lifecycle owner or args; both setters are required.
+   */
+  public interface Builder {
+    Builder setLifecycleOwner(o0_2 arg0);
+
+    Builder setArgs(PaymentSheetModule arg0);
+
+    PaymentSheetSubcomponent build();
+  }
+}
