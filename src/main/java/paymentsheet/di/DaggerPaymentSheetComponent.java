@@ -4,7 +4,7 @@ import analytics.AnalyticsEventFactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 import com.stripe.android.googlepaylauncher.s_2;
@@ -457,7 +457,7 @@ public abstract class DaggerPaymentSheetComponent {
   public static final class PaymentSheetSubcomponentBuilder implements PaymentSheetSubcomponent.Builder {
     public final ComponentImpl componentImpl;
 
-    public o0_2 lifecycleOwner;
+    public SavedStateHandle lifecycleOwner;
 
     public PaymentSheetModule args;
 
@@ -466,7 +466,7 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     @Override
-    public PaymentSheetSubcomponentBuilder setLifecycleOwner(o0_2 arg0) {
+    public PaymentSheetSubcomponentBuilder setLifecycleOwner(SavedStateHandle arg0) {
       this.lifecycleOwner = Preconditions.b(arg0);
       return this;
     }
@@ -481,7 +481,7 @@ public abstract class DaggerPaymentSheetComponent {
     public PaymentSheetSubcomponent build() {
       // args is checked first, so when both values are missing the error names PaymentSheetModule.
       Preconditions.checkBuilderRequirement(args, PaymentSheetModule.class);
-      Preconditions.checkBuilderRequirement(lifecycleOwner, o0_2.class);
+      Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
       return new PaymentSheetSubcomponentImpl(componentImpl, args, lifecycleOwner);
     }
   }
@@ -491,7 +491,7 @@ public abstract class DaggerPaymentSheetComponent {
    * everything else is read from componentImpl.
    */
   public static final class PaymentSheetSubcomponentImpl implements PaymentSheetSubcomponent {
-    public final o0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final PaymentSheetModule args;
 
@@ -508,7 +508,7 @@ public abstract class DaggerPaymentSheetComponent {
     public s_2 googlePayLauncherFactory;
 
     public PaymentSheetSubcomponentImpl(ComponentImpl componentImpl,
-        PaymentSheetModule args, o0_2 lifecycleOwner) {
+        PaymentSheetModule args, SavedStateHandle lifecycleOwner) {
       this.componentImpl = componentImpl;
       this.args = args;
       this.lifecycleOwner = lifecycleOwner;
@@ -516,7 +516,7 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     public final void initialize(final PaymentSheetModule args,
-        final o0_2 lifecycleOwner) {
+        final SavedStateHandle lifecycleOwner) {
       // The per-instance launcher factories read only the parent's liveMode, productUsage,
       // repository and analytics providers.
       this.paymentLauncherFactory = q_2.a(componentImpl.liveMode, componentImpl.productUsage);

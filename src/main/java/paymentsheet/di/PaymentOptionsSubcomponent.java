@@ -2,7 +2,7 @@ package paymentsheet.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
@@ -15,7 +15,7 @@ public interface PaymentOptionsSubcomponent {
   PaymentOptionsViewModel getViewModel();
 
   public interface Builder {
-    Builder setLifecycleOwner(o0_2 arg0);
+    Builder setLifecycleOwner(SavedStateHandle arg0);
 
     Builder setArgs(PaymentOptionContract.Args arg0);
 

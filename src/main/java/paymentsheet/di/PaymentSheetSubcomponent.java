@@ -1,6 +1,6 @@
 package paymentsheet.di;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
@@ -11,7 +11,7 @@ public interface PaymentSheetSubcomponent {
    * build rejects a missing lifecycle owner or args; both setters are required.
    */
   public interface Builder {
-    Builder setLifecycleOwner(o0_2 arg0);
+    Builder setLifecycleOwner(SavedStateHandle arg0);
 
     Builder setArgs(PaymentSheetModule arg0);
 

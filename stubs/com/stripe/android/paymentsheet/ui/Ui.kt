@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK (its minified names kept): plain objects holding what they were given; nothing pays.
+package com.stripe.android.paymentsheet.ui
+
+class z0_2 { class a_2(vararg val given: Any?) }
