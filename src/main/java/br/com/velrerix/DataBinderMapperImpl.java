@@ -709,6 +709,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    try {
+      return tag != null && tag.matches("layout/[a-z0-9_]+_0") ? Layouts.class.getField(tag.substring(7, tag.length() - 2)).getInt(null) : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null; // no binding variables here; the adapters' mapper names BR._all
+  }
+
   /**
    * Handles indices 1 to 50, which getDataBinder sends here when (index - 1) / 50 is 0. Each case
    * accepts only the exact tag "layout/<layout name>_0" and then builds that layout's binding from
