@@ -1,15 +1,32 @@
 package br.com.velrerix.di
 
+import account.lookup.EmailLookup
+import account.lookup.TokenLookup
+import br.com.velrerix.data.data_sources.cell.CellRemoteDataSource
+import br.com.velrerix.data.data_sources.cell.CellRemoteDataSourceImpl
+import br.com.velrerix.data.network.service.CellService
+import br.com.velrerix.data.network.service.JourneyService
+import br.com.velrerix.domain.usecase.journey.AvailableJourneyTrailUseCase
+import br.com.velrerix.domain.usecase.journey.GetJourneyTrailUseCase
+import br.com.velrerix.presentation.journey.screens.home.JourneyHomeViewModel
+import br.com.velrerix.presentation.settings.change_email.ChangeEmailViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import journey.JourneyRepository
+import journey.JourneyRepositoryImpl
 import okhttp3.MediaType
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import user.UserRepository
+import user.UserRepositoryImpl
+import validation.EmailValidator
 
 /** The setting that names the backend's base URL, read when the app starts its network clients. */
 const val BACKEND_URL_PROPERTY = "velrerix.backend.url"
@@ -33,4 +50,19 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
+    // Small-group cells data source
+    single { get<Retrofit>().create(CellService::class.java) }
+    single<CellRemoteDataSource> { CellRemoteDataSourceImpl(get()) }
+    // Change email
+    single<UserRepository> { UserRepositoryImpl(get()) }
+    factory { EmailValidator(androidContext()) }
+    factory { EmailLookup(get()) }
+    factory { TokenLookup(get()) }
+    viewModel { ChangeEmailViewModel(get(), get()) }
+    // Journey home
+    single { JourneyService(get()) }
+    single<JourneyRepository> { JourneyRepositoryImpl(get()) }
+    factory { GetJourneyTrailUseCase(get()) }
+    factory { AvailableJourneyTrailUseCase(get()) }
+    viewModel { JourneyHomeViewModel(get(), get()) }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import state.ChangeEmailState
+import uistate.ViewState as ChangeEmailState
 import account.lookup.EmailLookup
 import validation.EmailValidator
 
@@ -17,8 +17,8 @@ class ChangeEmailViewModel(
     private val changeEmailUseCase: EmailLookup
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<ChangeEmailState>(ChangeEmailState.Idle())
-    val state: StateFlow<ChangeEmailState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<ChangeEmailState<user.ChangeEmailResponse>>(ChangeEmailState.Idle())
+    val state: StateFlow<ChangeEmailState<user.ChangeEmailResponse>> = mutableState.asStateFlow()
 
     fun changeEmail(email: String) {
         if (validateEmail(email)) {

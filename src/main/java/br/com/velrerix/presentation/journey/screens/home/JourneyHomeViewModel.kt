@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import state.ChangeEmailState
+import uistate.ViewState as ChangeEmailState
 
 class JourneyHomeViewModel(
     private val getJourneyTrailUseCase: GetJourneyTrailUseCase,
