@@ -1,5 +1,8 @@
 package br.com.velrerix.di
 
+import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
+import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
+import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -10,6 +13,7 @@ import okhttp3.MediaType
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import testimonyrepository.TestimonyRepository
 
 /** The setting that names the backend's base URL, read when the app starts its network clients. */
 const val BACKEND_URL_PROPERTY = "velrerix.backend.url"
@@ -33,4 +37,8 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
+    // Feelings and testimonies
+    single { FeelingService(get()) }
+    single { TestimonyService(get()) }
+    single<TestimonyRepository> { TestimonyRepositoryImpl(get()) }
 }

@@ -1,0 +1,3 @@
+package pagedlist
+
+data class PagedList<T>(val count: Int, val items: List<T>)

@@ -1,0 +1,3 @@
+package testimonymodel
+
+data class Testimony(val id: Long? = null, val text: String)
