@@ -1,5 +1,7 @@
 package br.com.velrerix.di
 
+import br.com.velrerix.presentation.feeling.alarm_manager.BlackListFeelingNotificationScheduler
+import br.com.velrerix.presentation.feeling.alarm_manager.CommonFeelingNotificationScheduler
 import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
 import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
 import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
@@ -10,10 +12,12 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import testimonyrepository.TestimonyRepository
+import usecase.GetLastFeelingAnsweredCounter
 
 /** The setting that names the backend's base URL, read when the app starts its network clients. */
 const val BACKEND_URL_PROPERTY = "velrerix.backend.url"
@@ -37,8 +41,11 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
-    // Feelings and testimonies
+    // Feelings, testimonies and feeling reminders
     single { FeelingService(get()) }
     single { TestimonyService(get()) }
     single<TestimonyRepository> { TestimonyRepositoryImpl(get()) }
+    single { GetLastFeelingAnsweredCounter(androidContext()) }
+    single { CommonFeelingNotificationScheduler(get(), androidContext()) }
+    single { BlackListFeelingNotificationScheduler(get(), androidContext()) }
 }

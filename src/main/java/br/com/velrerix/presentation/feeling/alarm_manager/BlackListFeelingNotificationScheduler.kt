@@ -81,6 +81,7 @@ class BlackListFeelingNotificationScheduler(
         val calendar = if (isMondayBeforeNine(now)) {
             withNotificationTime(now)
         } else {
+            now.set(Calendar.DAY_OF_YEAR, now.get(Calendar.DAY_OF_YEAR) + 1)
             // Advance day by day until the next Monday
             while (now.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                 // Calendar is lenient by default, so stepping past the year's last day rolls into

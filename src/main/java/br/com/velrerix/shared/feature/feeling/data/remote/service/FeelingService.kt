@@ -12,6 +12,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import model.FeelingConfiguration
 
 /**
  * Paths have no leading slash or host, so they resolve against the base URL configured on
@@ -48,5 +49,11 @@ class FeelingService(val httpClient: HttpClient) {
             setBody(request)
             applyDefaults()
         }.body<FeelingRecordResponse>()
+    }
+
+    suspend fun getConfiguration(): FeelingConfiguration {
+        return httpClient.get(urlString = "api/v1/feeling_configuration/") {
+            applyDefaults()
+        }.body<FeelingConfiguration>()
     }
 }

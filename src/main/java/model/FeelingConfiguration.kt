@@ -1,0 +1,6 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FeelingConfiguration(val enabled: Boolean?)
