@@ -10,6 +10,11 @@ import br.com.velrerix.domain.usecase.journey.AvailableJourneyTrailUseCase
 import br.com.velrerix.domain.usecase.journey.GetJourneyTrailUseCase
 import br.com.velrerix.presentation.journey.screens.home.JourneyHomeViewModel
 import br.com.velrerix.presentation.settings.change_email.ChangeEmailViewModel
+import br.com.velrerix.presentation.feeling.alarm_manager.BlackListFeelingNotificationScheduler
+import br.com.velrerix.presentation.feeling.alarm_manager.CommonFeelingNotificationScheduler
+import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
+import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
+import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -27,6 +32,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import user.UserRepository
 import user.UserRepositoryImpl
 import validation.EmailValidator
+import testimonyrepository.TestimonyRepository
+import usecase.GetLastFeelingAnsweredCounter
 
 /** The setting that names the backend's base URL, read when the app starts its network clients. */
 const val BACKEND_URL_PROPERTY = "velrerix.backend.url"
@@ -65,4 +72,11 @@ val appModule = module {
     factory { GetJourneyTrailUseCase(get()) }
     factory { AvailableJourneyTrailUseCase(get()) }
     viewModel { JourneyHomeViewModel(get(), get()) }
+    // Feelings, testimonies and feeling reminders
+    single { FeelingService(get()) }
+    single { TestimonyService(get()) }
+    single<TestimonyRepository> { TestimonyRepositoryImpl(get()) }
+    single { GetLastFeelingAnsweredCounter(androidContext()) }
+    single { CommonFeelingNotificationScheduler(get(), androidContext()) }
+    single { BlackListFeelingNotificationScheduler(get(), androidContext()) }
 }
