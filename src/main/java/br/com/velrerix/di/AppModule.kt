@@ -1,5 +1,16 @@
 package br.com.velrerix.di
 
+import br.com.velrerix.presentation.kids.screens.check_in.KidsCheckInViewModel
+import br.com.velrerix.presentation.kids.screens.check_in_with_printer.CheckInWithPrinterViewModel
+import br.com.velrerix.presentation.kids.screens.check_out.KidsCheckoutViewModel
+import br.com.velrerix.presentation.kids.screens.create_reservation.CreateKidsReservationViewModel
+import br.com.velrerix.presentation.kids.screens.detail.KidsDetailViewModel
+import br.com.velrerix.presentation.kids.screens.guardians.form.KidsGuardiansFormViewModel
+import br.com.velrerix.presentation.kids.screens.guardians.main_screen.KidsGuardiansViewModel
+import br.com.velrerix.presentation.kids.screens.home.KidsHomeViewModel
+import br.com.velrerix.presentation.kids.screens.new_.KidsNewViewModel
+import br.com.velrerix.presentation.kids.screens.qr_code.KidsQrCodeViewModel
+import br.com.velrerix.presentation.kids.screens.reservation.KidsReservationViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -7,6 +18,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -33,4 +45,16 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
+    // Kids flow
+    viewModelOf(::KidsHomeViewModel)
+    viewModelOf(::KidsNewViewModel)
+    viewModelOf(::KidsQrCodeViewModel)
+    viewModelOf(::CheckInWithPrinterViewModel)
+    viewModelOf(::CreateKidsReservationViewModel)
+    viewModelOf(::KidsReservationViewModel)
+    viewModelOf(::KidsCheckInViewModel)
+    viewModelOf(::KidsCheckoutViewModel)
+    viewModelOf(::KidsGuardiansViewModel)
+    viewModelOf(::KidsGuardiansFormViewModel)
+    viewModelOf(::KidsDetailViewModel)
 }
