@@ -15,6 +15,17 @@ import br.com.velrerix.presentation.feeling.alarm_manager.CommonFeelingNotificat
 import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
 import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
 import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
+import br.com.velrerix.presentation.kids.screens.check_in.KidsCheckInViewModel
+import br.com.velrerix.presentation.kids.screens.check_in_with_printer.CheckInWithPrinterViewModel
+import br.com.velrerix.presentation.kids.screens.check_out.KidsCheckoutViewModel
+import br.com.velrerix.presentation.kids.screens.create_reservation.CreateKidsReservationViewModel
+import br.com.velrerix.presentation.kids.screens.detail.KidsDetailViewModel
+import br.com.velrerix.presentation.kids.screens.guardians.form.KidsGuardiansFormViewModel
+import br.com.velrerix.presentation.kids.screens.guardians.main_screen.KidsGuardiansViewModel
+import br.com.velrerix.presentation.kids.screens.home.KidsHomeViewModel
+import br.com.velrerix.presentation.kids.screens.new_.KidsNewViewModel
+import br.com.velrerix.presentation.kids.screens.qr_code.KidsQrCodeViewModel
+import br.com.velrerix.presentation.kids.screens.reservation.KidsReservationViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -26,6 +37,7 @@ import journey.JourneyRepositoryImpl
 import okhttp3.MediaType
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -79,4 +91,16 @@ val appModule = module {
     single { GetLastFeelingAnsweredCounter(androidContext()) }
     single { CommonFeelingNotificationScheduler(get(), androidContext()) }
     single { BlackListFeelingNotificationScheduler(get(), androidContext()) }
+    // Kids flow
+    viewModelOf(::KidsHomeViewModel)
+    viewModelOf(::KidsNewViewModel)
+    viewModelOf(::KidsQrCodeViewModel)
+    viewModelOf(::CheckInWithPrinterViewModel)
+    viewModelOf(::CreateKidsReservationViewModel)
+    viewModelOf(::KidsReservationViewModel)
+    viewModelOf(::KidsCheckInViewModel)
+    viewModelOf(::KidsCheckoutViewModel)
+    viewModelOf(::KidsGuardiansViewModel)
+    viewModelOf(::KidsGuardiansFormViewModel)
+    viewModelOf(::KidsDetailViewModel)
 }
