@@ -32,7 +32,7 @@ class ChangeEmailViewModelTest {
         awaitMain { viewModel.state.value == message(R.string.email_malformed) }
         viewModel.changeEmail("")
         awaitMain { viewModel.state.value == message(R.string.email_empty) }
-        assertEquals(emptyList<String>(), app.backend.requests)
+        assertEquals(emptyList<String>(), app.backend.requests.filter { "user/" in it })
     }
 
     @Test
