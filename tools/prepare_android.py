@@ -146,20 +146,21 @@ def unpack(libs):
 def aapt(packages, res_dirs):
     shutil.rmtree(APT, ignore_errors=True)
     os.makedirs(os.path.join(APT, "r"))
+    # The test manifest adds the activity that the Compose test library declares for tests;
+    # aapt packages it, as Robolectric reads the manifest from the resource apk.
+    manifest = open(os.path.join(ROOT, "src/main/AndroidManifest.xml")).read()
+    test_activity = '<activity android:name="androidx.activity.ComponentActivity" android:exported="true" />'
+    with open(os.path.join(APT, "AndroidManifest.xml"), "w") as f:
+        f.write(manifest.replace("</application>", test_activity + "\n</application>"))
     extra = ["designsystem"] + sorted(set(packages) - {"br.com.velrerix"})
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
+           "-M", os.path.join(APT, "AndroidManifest.xml"), "-I", FRAMEWORK,
            "-S", os.path.join(ROOT, "src/main/res")]
     for res in res_dirs:
         cmd += ["-S", res]
     cmd += ["-J", os.path.join(APT, "r"), "-F", os.path.join(APT, "resources.ap_"),
             "--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)
-    # The test manifest adds the activity that the Compose test library declares for tests.
-    manifest = open(os.path.join(ROOT, "src/main/AndroidManifest.xml")).read()
-    test_activity = '<activity android:name="androidx.activity.ComponentActivity" android:exported="true" />'
-    with open(os.path.join(APT, "AndroidManifest.xml"), "w") as f:
-        f.write(manifest.replace("</application>", test_activity + "\n</application>"))
     config = os.path.join(APT, "config", "com", "android", "tools")
     os.makedirs(config)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

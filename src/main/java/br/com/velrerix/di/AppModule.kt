@@ -1,5 +1,7 @@
 package br.com.velrerix.di
 
+import br.com.velrerix.models.player.IMusicPlayer
+import br.com.velrerix.models.player.MusicPlayerImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -7,6 +9,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -33,4 +36,7 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
+
+    // Music player
+    single<IMusicPlayer> { MusicPlayerImpl(androidContext()) }
 }

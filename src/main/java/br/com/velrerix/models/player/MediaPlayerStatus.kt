@@ -1,0 +1,3 @@
+package br.com.velrerix.models.player
+
+enum class MediaPlayerStatus { FREE, LOADING, PREPARED, PLAYING, PAUSED, STOPPED, ENDED, FAIL_PREPARED }

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.home.pro
+
+import model.Radio
+
+data class RadioItem(val radio: Radio)
