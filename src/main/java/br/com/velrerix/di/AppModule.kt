@@ -26,6 +26,8 @@ import br.com.velrerix.presentation.kids.screens.home.KidsHomeViewModel
 import br.com.velrerix.presentation.kids.screens.new_.KidsNewViewModel
 import br.com.velrerix.presentation.kids.screens.qr_code.KidsQrCodeViewModel
 import br.com.velrerix.presentation.kids.screens.reservation.KidsReservationViewModel
+import br.com.velrerix.models.player.IMusicPlayer
+import br.com.velrerix.models.player.MusicPlayerImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -103,4 +105,7 @@ val appModule = module {
     viewModelOf(::KidsGuardiansViewModel)
     viewModelOf(::KidsGuardiansFormViewModel)
     viewModelOf(::KidsDetailViewModel)
+
+    // Music player
+    single<IMusicPlayer> { MusicPlayerImpl(androidContext()) }
 }
