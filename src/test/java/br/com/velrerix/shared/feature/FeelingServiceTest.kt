@@ -5,8 +5,11 @@ import br.com.velrerix.shared.feature.feeling.data.remote.model.FeelingRecordRes
 import br.com.velrerix.shared.feature.feeling.data.remote.model.FeelingResponse
 import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
 import br.com.velrerix.testing.AppRule
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,5 +43,9 @@ class FeelingServiceTest {
             """[{"feeling":1,"description":"calm","id":3}]""",
             app.backend.get("api/v1/feeling_record/").toString(),
         )
+        val unknown = assertThrows(ClientRequestException::class.java) {
+            runBlocking { service.patchFeeling(99, FeelingRecordRequest(1)) }
+        }
+        assertEquals(HttpStatusCode.NotFound, unknown.response.status)
     }
 }
