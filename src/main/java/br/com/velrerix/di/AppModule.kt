@@ -1,5 +1,9 @@
 package br.com.velrerix.di
 
+import br.com.velrerix.data.data_sources.home.HomeRemoteDataSource
+import br.com.velrerix.data.repository.HomeRepositoryImpl
+import br.com.velrerix.domain.usecase.home.GetHomeShortcutsUseCase
+import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -7,7 +11,9 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import repository.HomeRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -33,4 +39,9 @@ val appModule = module {
             .addConverterFactory(appJson.asConverterFactory(MediaType.get("application/json")))
             .build()
     }
+    // Home: data and shortcuts
+    single { get<Retrofit>().create(HomeRemoteDataSource::class.java) }
+    single<HomeRepository> { HomeRepositoryImpl(get()) }
+    factory { GetHomeShortcutsUseCase(get()) }
+    viewModel { ShortcutsViewModel(get()) }
 }

@@ -1,0 +1,38 @@
+package br.com.velrerix.presentation.home.pro
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import br.com.velrerix.MainActivity
+import br.com.velrerix.R
+import br.com.velrerix.presentation.base.TitledFragment
+import br.com.velrerix.presentation.home.components.shortcuts.ICHomeShortcuts
+import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsComposableSingletons
+import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import uistate.ViewState
+
+/** The home: its title and the home shortcuts, placeholders while they load. */
+class HomeFragment : TitledFragment(R.string.title_home) {
+    private val shortcutsViewModel: ShortcutsViewModel by viewModel()
+
+    @Composable
+    override fun Content(title: String) {
+        Column {
+            super.Content(title)
+            when (val state = shortcutsViewModel.uiState.collectAsState().value) {
+                is ViewState.Success -> ICHomeShortcuts(state.data) {
+                    (requireActivity() as MainActivity).handleAction(it.action)
+                }
+                is ViewState.Error -> Text(state.message)
+                else -> LazyRow { items(3, itemContent = ShortcutsComposableSingletons.lambda1) }
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance() = HomeFragment()
+    }
+}
