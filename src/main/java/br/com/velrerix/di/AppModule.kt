@@ -28,6 +28,10 @@ import br.com.velrerix.presentation.kids.screens.qr_code.KidsQrCodeViewModel
 import br.com.velrerix.presentation.kids.screens.reservation.KidsReservationViewModel
 import br.com.velrerix.models.player.IMusicPlayer
 import br.com.velrerix.models.player.MusicPlayerImpl
+import br.com.velrerix.data.data_sources.home.HomeRemoteDataSource
+import br.com.velrerix.data.repository.HomeRepositoryImpl
+import br.com.velrerix.domain.usecase.home.GetHomeShortcutsUseCase
+import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -40,7 +44,9 @@ import okhttp3.MediaType
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import repository.HomeRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import user.UserRepository
@@ -108,4 +114,9 @@ val appModule = module {
 
     // Music player
     single<IMusicPlayer> { MusicPlayerImpl(androidContext()) }
+    // Home: data and shortcuts
+    single { get<Retrofit>().create(HomeRemoteDataSource::class.java) }
+    single<HomeRepository> { HomeRepositoryImpl(get()) }
+    factory { GetHomeShortcutsUseCase(get()) }
+    viewModel { ShortcutsViewModel(get()) }
 }
