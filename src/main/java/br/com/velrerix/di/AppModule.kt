@@ -4,17 +4,19 @@ import account.lookup.EmailLookup
 import account.lookup.TokenLookup
 import br.com.velrerix.data.data_sources.cell.CellRemoteDataSource
 import br.com.velrerix.data.data_sources.cell.CellRemoteDataSourceImpl
+import br.com.velrerix.data.data_sources.home.HomeRemoteDataSource
 import br.com.velrerix.data.network.service.CellService
 import br.com.velrerix.data.network.service.JourneyService
+import br.com.velrerix.data.repository.HomeRepositoryImpl
+import br.com.velrerix.domain.usecase.home.GetHomeShortcutsUseCase
 import br.com.velrerix.domain.usecase.journey.AvailableJourneyTrailUseCase
 import br.com.velrerix.domain.usecase.journey.GetJourneyTrailUseCase
-import br.com.velrerix.presentation.journey.screens.home.JourneyHomeViewModel
-import br.com.velrerix.presentation.settings.change_email.ChangeEmailViewModel
+import br.com.velrerix.models.player.IMusicPlayer
+import br.com.velrerix.models.player.MusicPlayerImpl
 import br.com.velrerix.presentation.feeling.alarm_manager.BlackListFeelingNotificationScheduler
 import br.com.velrerix.presentation.feeling.alarm_manager.CommonFeelingNotificationScheduler
-import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
-import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
-import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
+import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
+import br.com.velrerix.presentation.journey.screens.home.JourneyHomeViewModel
 import br.com.velrerix.presentation.kids.screens.check_in.KidsCheckInViewModel
 import br.com.velrerix.presentation.kids.screens.check_in_with_printer.CheckInWithPrinterViewModel
 import br.com.velrerix.presentation.kids.screens.check_out.KidsCheckoutViewModel
@@ -26,34 +28,31 @@ import br.com.velrerix.presentation.kids.screens.home.KidsHomeViewModel
 import br.com.velrerix.presentation.kids.screens.new_.KidsNewViewModel
 import br.com.velrerix.presentation.kids.screens.qr_code.KidsQrCodeViewModel
 import br.com.velrerix.presentation.kids.screens.reservation.KidsReservationViewModel
-import br.com.velrerix.models.player.IMusicPlayer
-import br.com.velrerix.models.player.MusicPlayerImpl
-import br.com.velrerix.data.data_sources.home.HomeRemoteDataSource
-import br.com.velrerix.data.repository.HomeRepositoryImpl
-import br.com.velrerix.domain.usecase.home.GetHomeShortcutsUseCase
-import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
+import br.com.velrerix.presentation.settings.change_email.ChangeEmailViewModel
+import br.com.velrerix.shared.feature.feeling.data.remote.service.FeelingService
+import br.com.velrerix.shared.feature.testimony.data.remote.service.TestimonyService
+import br.com.velrerix.shared.feature.testimony.data.repository.TestimonyRepositoryImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import journey.JourneyRepository
 import journey.JourneyRepositoryImpl
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.module.dsl.viewModelOf
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import repository.HomeRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import testimonyrepository.TestimonyRepository
+import usecase.GetLastFeelingAnsweredCounter
 import user.UserRepository
 import user.UserRepositoryImpl
 import validation.EmailValidator
-import testimonyrepository.TestimonyRepository
-import usecase.GetLastFeelingAnsweredCounter
 
 /** The setting that names the backend's base URL, read when the app starts its network clients. */
 const val BACKEND_URL_PROPERTY = "velrerix.backend.url"
@@ -111,7 +110,6 @@ val appModule = module {
     viewModelOf(::KidsGuardiansViewModel)
     viewModelOf(::KidsGuardiansFormViewModel)
     viewModelOf(::KidsDetailViewModel)
-
     // Music player
     single<IMusicPlayer> { MusicPlayerImpl(androidContext()) }
     // Home: data and shortcuts
