@@ -95,8 +95,6 @@ def download(libs):
 
 
 def unpack(libs):
-    classes = os.path.join(AAR, "classes")
-    shutil.rmtree(classes, ignore_errors=True)
     merged = zipfile.ZipFile(os.path.join(AAR, "aar-classes.jar"), "w", zipfile.ZIP_DEFLATED)
     seen, packages, res_dirs = set(), [], []
 
