@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,16 +35,20 @@ class FeelingRemindersTest {
     private val alarmManager = shadowOf(context.getSystemService(AlarmManager::class.java))
     private val limit = GlobalContext.get().get<CommonFeelingNotificationScheduler>().feelingCounterLimit.toInt()
 
-    /** Lets the schedulers that the app started fetch [enabled] with [counter] stored; returns the reminder alarms. */
-    private fun startWith(enabled: Boolean, counter: Int): List<ScheduledAlarm> {
+    /**
+     * Lets the schedulers that the app's [start]th start began fetch [enabled] with [counter] stored;
+     * returns the reminder alarms whose PendingIntent is still live.
+     */
+    private fun startWith(enabled: Boolean, counter: Int, start: Int = 1): List<ScheduledAlarm> {
         app.backend.put("api/v1/feeling_configuration/", JsonObject(mapOf("enabled" to JsonPrimitive(enabled))))
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putInt(FEELING_ANSWERED_COUNTER, counter).commit()
         var settled = 0
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (app.backend.requests.count { it == "GET api/v1/feeling_configuration/" } == 2 && ++settled > 5) {
+            if (app.backend.requests.count { it == "GET api/v1/feeling_configuration/" } == 2 * start && ++settled > 5) {
                 return alarmManager.scheduledAlarms.filter {
-                    shadowOf(it.operation).savedIntent.component?.className == FeelingNotificationReceiver::class.java.name
+                    shadowOf(it.operation).savedIntent.component?.className == FeelingNotificationReceiver::class.java.name &&
+                        !shadowOf(it.operation).isCanceled
                 }
             }
             Thread.sleep(50)
@@ -74,6 +79,24 @@ class FeelingRemindersTest {
         assertEquals(listOf(Calendar.MONDAY, 9, 0, 0, 0), fields.map(at::get))
         // The first Monday 9:00 after now is within a week of it.
         assertTrue(alarm.triggerAtTime > now && alarm.triggerAtTime - now <= TimeUnit.DAYS.toMillis(7))
+    }
+
+    /** A later launch: Koin and the Application's start again, the alarms and preferences kept. */
+    private fun restart() {
+        stopKoin()
+        context.onCreate()
+    }
+
+    @Test
+    fun eachLaterStartCancelsTheAlarmsOfTheStartBefore() {
+        assertEquals(2, startWith(enabled = true, counter = limit - 2).size)
+
+        restart()
+        val blackList = startWith(enabled = true, counter = limit + 1, start = 2).single()
+        assertEquals("br.com.velrerix.feeling_notification_alarm_type_black_list", shadowOf(blackList.operation).savedIntent.action)
+
+        restart()
+        assertEquals(emptyList<ScheduledAlarm>(), startWith(enabled = false, counter = limit + 1, start = 3))
     }
 
     @Test

@@ -110,5 +110,7 @@ class BlackListFeelingNotificationScheduler(
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, it)
             }
         }
+        // cancelBlackListAlarms reads these stored calendars back to rebuild request codes.
+        saveScheduledCalendars(notifications)
     }
 }

@@ -46,10 +46,10 @@ abstract class SendFeelingNotificationScheduler(
     )
 
     protected fun getScheduledCalendars(): List<Calendar> =
-        preferences.getStringSet(SCHEDULED_CALENDARS, emptySet())!!.map { calendarAt(it.toLong()) }
+        preferences.getStringSet("${SCHEDULED_CALENDARS}_$alarmType", emptySet())!!.map { calendarAt(it.toLong()) }
 
     protected fun saveScheduledCalendars(calendars: List<Calendar>) = preferences.edit()
-        .putStringSet(SCHEDULED_CALENDARS, calendars.map { "${it.timeInMillis}" }.toSet()).apply()
+        .putStringSet("${SCHEDULED_CALENDARS}_$alarmType", calendars.map { "${it.timeInMillis}" }.toSet()).apply()
 
     /** Whether the last feeling was answered today. */
     protected fun checkSameDay(): Boolean {
