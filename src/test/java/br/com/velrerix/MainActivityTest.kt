@@ -6,10 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import br.com.velrerix.domain.model.home.action.ActionType
 import br.com.velrerix.presentation.home.pro.GroupsFragment
 import br.com.velrerix.presentation.home.pro.HomeFragment
 import br.com.velrerix.presentation.home.pro.NewsFragment
 import br.com.velrerix.testing.AppRule
+import menuaction.MenuAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,6 +49,22 @@ class MainActivityTest {
         compose.onNodeWithText("category: church").assertExists()
         assertTrue(activity.shown() is NewsFragment)
         assertEquals("church", activity.shown()!!.requireArguments().getString("category"))
+    }
+
+    @Test
+    fun homeShownAgainLoadsItsShortcuts() {
+        // The backend answers nothing while its lock is held: the home is left before its first load
+        // has finished, then shown again, each a transaction of its own.
+        val activity = synchronized(app.backend) {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+                listOf(ActionType.NEWS, ActionType.HOME).forEach {
+                    handleAction(MenuAction(it))
+                    supportFragmentManager.executePendingTransactions()
+                }
+            }
+        }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("My group").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.shown() is HomeFragment)
     }
 
     @Test

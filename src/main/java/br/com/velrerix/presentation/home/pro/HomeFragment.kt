@@ -11,15 +11,15 @@ import br.com.velrerix.presentation.base.TitledFragment
 import br.com.velrerix.presentation.home.components.shortcuts.ICHomeShortcuts
 import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsComposableSingletons
 import br.com.velrerix.presentation.home.components.shortcuts.ShortcutsViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.compose.koinViewModel
 import uistate.ViewState
 
 /** The home: its title and the home shortcuts, placeholders while they load. */
 class HomeFragment : TitledFragment(R.string.title_home) {
-    private val shortcutsViewModel: ShortcutsViewModel by viewModel()
-
     @Composable
     override fun Content(title: String) {
+        // Obtained on each showing, from the fragment's current view model store.
+        val shortcutsViewModel: ShortcutsViewModel = koinViewModel()
         Column {
             super.Content(title)
             when (val state = shortcutsViewModel.uiState.collectAsState().value) {
