@@ -6,6 +6,11 @@ import androidx.databinding.DataBindingComponent as Component
 
 /** Binding of a layout that is only its root view: no variables, no views, nothing to bind. */
 abstract class RootBinding(component: Component?, root: View) : ViewDataBinding(component, root, 0) {
+    init {
+        // Recorded on the root, so DataBindingUtil.getBinding and findBinding find this binding.
+        setRootTag(root)
+    }
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
     override fun setVariable(variableId: Int, value: Any?) = false
     override fun executeBindings() {}

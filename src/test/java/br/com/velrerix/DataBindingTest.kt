@@ -40,6 +40,7 @@ class DataBindingTest {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, true)
             assertTrue(type.isInstance(binding))
             assertSame(parent.getChildAt(0), binding.root)
+            assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
         }
         assertNull(DataBindingUtil.inflate<ViewDataBinding>(inflater, android.R.layout.simple_list_item_1, null, false))
 
