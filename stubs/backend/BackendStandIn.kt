@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, which can't be had here: a small HTTP server on a loopback
 // port that holds JSON in memory, seeded from a JSON file given at its start. It serves the paths
-// that the app's Retrofit and Ktor services call, with no canned answers.
+// that the app's Retrofit and Ktor services call, with no canned answers: records by number or
+// text id, query values filtering by field, and actions on a record (POST path/{id}/{action}/).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -14,16 +15,20 @@ import kotlinx.serialization.json.longOrNull
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 /**
  * The seed maps each path (no leading slash, e.g. "api/v1/feeling/") to its JSON. A path holding
  * an array, or an object with one array field (such as "results" or "objects"), is a collection of
  * records with ids:
- * - GET path: what is stored; with `limit` and `offset`, that page of the array (and "count", where
- *   the object has one, the total);
+ * - GET path: what is stored; a query value whose name is a field of the records keeps only the
+ *   records whose field holds it (other names filter nothing); with `limit` and `offset`, that page
+ *   of the array (and "count", where the object has one, the total);
  * - POST path: stores the body with a new id and answers the stored record (201);
  * - GET, PATCH, DELETE path/{id}/: the record, the record updated with the body's fields, removal
- *   (204).
+ *   (204); the id is matched as text, so numbers and text ids alike;
+ * - POST path/{id}/{action}/: an action on the record, which stores the body's fields on it and
+ *   answers the record.
  * Any other path holding JSON answers it to GET. An unknown path or id answers 404.
  */
 class BackendStandIn(seed: JsonObject, port: Int = 0) {
@@ -53,15 +58,18 @@ class BackendStandIn(seed: JsonObject, port: Int = 0) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/') + "/"
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
-            .associate { it.substringBefore("=") to it.substringAfter("=") }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val body = exchange.requestBody.readBytes().decodeToString()
         requests += "${exchange.requestMethod} $path"
-        val parent = path.dropLast(1).substringBeforeLast("/", "") + "/"
-        val id = path.dropLast(1).substringAfterLast("/").toLongOrNull()
+        val segments = path.dropLast(1).split("/")
+        val parent = segments.dropLast(1).joinToString("/") + "/"
+        val grandparent = segments.dropLast(2).joinToString("/") + "/"
         val (status, answer) = when {
             exchange.requestMethod == "GET" && path in store -> 200 to page(store.getValue(path), query)
             exchange.requestMethod == "POST" && records(store[path]) != null -> 201 to add(path, body)
-            id != null && records(store[parent]) != null -> byId(exchange.requestMethod, parent, id, body)
+            records(store[parent]) != null -> byId(exchange.requestMethod, parent, segments.last(), body)
+            exchange.requestMethod == "POST" && records(store[grandparent]) != null ->
+                byId("PATCH", grandparent, segments[segments.size - 2], body)
             else -> 404 to null
         }
         val bytes = (answer ?: JsonObject(mapOf("detail" to JsonPrimitive("Not found.")))).toString().toByteArray()
@@ -83,10 +91,14 @@ class BackendStandIn(seed: JsonObject, port: Int = 0) {
         else -> JsonObject((value as JsonObject).mapValues { (_, v) -> if (v is JsonArray) JsonArray(records) else v })
     }
 
+    private fun field(record: JsonElement, name: String) = ((record as? JsonObject)?.get(name) as? JsonPrimitive)?.content
+
     private fun idOf(record: JsonElement) = ((record as? JsonObject)?.get("id") as? JsonPrimitive)?.longOrNull
 
     private fun page(value: JsonElement, query: Map<String, String>): JsonElement {
-        val all = records(value) ?: return value
+        val stored = records(value) ?: return value
+        val filters = query.filterKeys { name -> name != "limit" && name != "offset" && stored.any { field(it, name) != null } }
+        val all = stored.filter { record -> filters.all { (name, wanted) -> field(record, name) == wanted } }
         val offset = query["offset"]?.toIntOrNull() ?: 0
         val limit = query["limit"]?.toIntOrNull() ?: all.size
         val paged = withRecords(value, all.drop(offset).take(limit))
@@ -101,15 +113,16 @@ class BackendStandIn(seed: JsonObject, port: Int = 0) {
         return record
     }
 
-    private fun byId(method: String, parent: String, id: Long, body: String): Pair<Int, JsonElement?> {
+    private fun byId(method: String, parent: String, id: String, body: String): Pair<Int, JsonElement?> {
         val all = records(store[parent])!!
-        val index = all.indexOfFirst { idOf(it) == id }
+        val index = all.indexOfFirst { field(it, "id") == id }
         if (index < 0) return 404 to null
         return when (method) {
             "GET" -> 200 to all[index]
             "PATCH", "PUT" -> {
                 val changes = Json.parseToJsonElement(body.ifBlank { "{}" }) as JsonObject
-                val record = JsonObject(all[index] as JsonObject + changes + ("id" to JsonPrimitive(id)))
+                val stored = all[index] as JsonObject
+                val record = JsonObject(stored + changes + ("id" to stored.getValue("id")))
                 store[parent] = withRecords(store.getValue(parent), all.toMutableList().also { it[index] = record })
                 200 to record
             }
