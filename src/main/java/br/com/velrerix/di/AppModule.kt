@@ -64,10 +64,11 @@ val appJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
 val appModule = module {
     single {
+        val baseUrl = backendUrl()
         HttpClient(CIO) {
             expectSuccess = true
             install(ContentNegotiation) { json(appJson) }
-            defaultRequest { url(backendUrl()) }
+            defaultRequest { url(baseUrl) }
         }
     }
     single {

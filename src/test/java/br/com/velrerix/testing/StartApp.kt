@@ -23,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import session.Session
+import session.User
 import java.io.File
 import java.time.Duration
 
@@ -32,7 +34,8 @@ private typealias Line = Pair<String, (() -> Any?)?>
 /**
  * Starts the app (README): the backend stand-in seeded from -Dvelrerix.seed (default
  * stubs/backend/seed.json), then the activity named by -Dvelrerix.activity (default the launcher),
- * and prints what its screen shows; -Dvelrerix.click=TEXT then taps that control and prints again.
+ * and prints what its screen shows; -Dvelrerix.click=TEXT then taps that control and prints again;
+ * -Dvelrerix.user=NAME:TOKEN signs that user in first.
  * Run with `mvn test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,10 @@ class StartApp {
     @Test
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // The plain stand-in for sign-in, which is not rebuilt here.
+        System.getProperty("velrerix.user")?.let {
+            Session.getInstance().user = User(it.substringBefore(":"), it.substringAfter(":"))
+        }
         val intent = System.getProperty("velrerix.activity")?.let { Intent().setClassName(context, it) }
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
