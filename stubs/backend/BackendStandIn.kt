@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -93,7 +92,7 @@ class BackendStandIn(seed: JsonObject, port: Int = 0) {
 
     private fun field(record: JsonElement, name: String) = ((record as? JsonObject)?.get(name) as? JsonPrimitive)?.content
 
-    private fun idOf(record: JsonElement) = ((record as? JsonObject)?.get("id") as? JsonPrimitive)?.longOrNull
+    private fun idOf(record: JsonElement) = field(record, "id")?.toLongOrNull()
 
     private fun page(value: JsonElement, query: Map<String, String>): JsonElement {
         val stored = records(value) ?: return value
