@@ -12,6 +12,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +52,12 @@ fun TextSelector(
     var fieldWidth by remember { mutableStateOf(Size.Zero) }
     // Shared with the field below so its presses are seen here.
     val interactionSource = remember { MutableInteractionSource() }
-    // A press on the read-only field toggles the menu
-    if (interactionSource.collectIsPressedAsState().value) {
-        expanded = !expanded
+    // A press on the read-only field toggles the menu, once when the press starts
+    val pressed = interactionSource.collectIsPressedAsState().value
+    LaunchedEffect(pressed) {
+        if (pressed) {
+            expanded = !expanded
+        }
     }
     val icon = if (expanded) j_2.a(b_2.a.a()) else i_2.a(b_2.a.a())
 

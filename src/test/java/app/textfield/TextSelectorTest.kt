@@ -12,6 +12,7 @@ import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import br.com.velrerix.testing.AppRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -63,5 +64,17 @@ class TextSelectorTest {
         assertEquals(listOf("B"), picked)
         compose.onNode(isPopup()).assertDoesNotExist()
         assertEquals("Filled.KeyboardArrowDown", arrow())
+
+        // A press held over several frames opens the menu once, and it stays open.
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Letter").performTouchInput { down(center) }
+        compose.mainClock.advanceTimeBy(200)
+        repeat(4) {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onNode(isPopup()).assertExists()
+        }
+        compose.onNodeWithText("Letter").performTouchInput { up() }
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNode(isPopup()).assertExists()
     }
 }

@@ -116,10 +116,11 @@ class MusicPlayerImpl(private val context: Context) : IMusicPlayer, Player.Liste
     override fun onPlayerError(error: PlaybackException) {
         auxMediaPlayerStatus = MediaPlayerStatus.FAIL_PREPARED
         notifyObservers(auxMediaPlayerStatus)
-        // FAIL_PREPARED stays visible for one second before observers are told FREE.
+        // FAIL_PREPARED stays visible for one second before the player is released and observers
+        // are told FREE.
         MainScope().launch {
             delay(1000)
-            notifyObservers(MediaPlayerStatus.FREE)
+            releasePlayer()
         }
     }
 
@@ -165,9 +166,9 @@ class MusicPlayerImpl(private val context: Context) : IMusicPlayer, Player.Liste
         try {
             preparedMedia = media
 
-            // Releasing a playing player sets the status to FREE, so the check below loads the new
-            // source into a fresh player.
-            if (getPlayerStatus() == MediaPlayerStatus.PLAYING) {
+            // Releasing a player that is not FREE sets the status to FREE, so the check below loads
+            // the new source into a fresh player.
+            if (getPlayerStatus() != MediaPlayerStatus.FREE) {
                 releasePlayer()
             }
 
@@ -175,8 +176,7 @@ class MusicPlayerImpl(private val context: Context) : IMusicPlayer, Player.Liste
                 mPlayer = createPlayer()
             }
 
-            // A player that is not FREE keeps its current source, so preparing again while paused
-            // or prepared loads nothing new.
+            // Only a FREE player gets the new source.
             if (getPlayerStatus() == MediaPlayerStatus.FREE) {
                 auxMediaPlayerStatus = MediaPlayerStatus.LOADING
                 notifyObservers()
@@ -195,8 +195,8 @@ class MusicPlayerImpl(private val context: Context) : IMusicPlayer, Player.Liste
                 mPlayer?.setMediaSource(mediaSource)
                 mPlayer?.prepare()
 
-                this.currentPlayWhenReady = true
-                mPlayer?.playWhenReady = true
+                this.currentPlayWhenReady = currentPlayWhenReady
+                mPlayer?.playWhenReady = currentPlayWhenReady
 
                 mPlayer?.addListener(this)
             }

@@ -32,6 +32,7 @@ class MusicPlayerImplTest {
 
     private lateinit var server: HttpServer
     private var authorization: String? = null
+    private val requested = mutableListOf<String>()
     private val statuses = mutableListOf<MediaPlayerStatus>()
     private val player by lazy { GlobalContext.get().get<IMusicPlayer>().apply { registerObserver { statuses += it } } }
 
@@ -40,6 +41,7 @@ class MusicPlayerImplTest {
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/tone.wav") { exchange ->
             authorization = exchange.requestHeaders.getFirst("Authorization")
+            requested += exchange.requestURI.toString()
             val wav = toneWav()
             exchange.sendResponseHeaders(200, wav.size.toLong())
             exchange.responseBody.use { it.write(wav) }
@@ -68,6 +70,23 @@ class MusicPlayerImplTest {
         player.prepare(Media(url("/missing.wav"), "Bearer token"), true)
         await { statuses.last() == FREE }
         assertEquals(listOf(FAIL_PREPARED, FREE), statuses.filter { it == FAIL_PREPARED || it == FREE })
+        // Told FREE, the player is FREE, and the next media loads.
+        assertEquals(FREE, player.getPlayerStatus())
+        player.prepare(Media(url("/tone.wav"), "Bearer token"), true)
+        await { player.getPlayerStatus() == PLAYING }
+        assertEquals(PLAYING, player.getPlayerStatus())
+    }
+
+    @Test
+    fun withoutAutoPlayTheMediaWaitsAndAnotherMediaReplacesIt() {
+        player.prepare(Media(url("/tone.wav?first"), "Bearer token"), false)
+        await { player.getPlayerStatus() == PAUSED }
+        assertEquals(PAUSED, player.getPlayerStatus())
+
+        player.prepare(Media(url("/tone.wav?second"), "Bearer token"), false)
+        await { "/tone.wav?second" in requested && player.getPlayerStatus() == PAUSED }
+        assertEquals(listOf("/tone.wav?first", "/tone.wav?second"), requested.distinct())
+        assertEquals(PAUSED, player.getPlayerStatus())
     }
 
     private fun url(path: String) = "http://${server.address.hostString}:${server.address.port}$path"

@@ -9,6 +9,8 @@ import br.com.velrerix.presentation.feeling.alarm_manager.CommonFeelingNotificat
 import br.com.velrerix.presentation.feeling.alarm_manager.FeelingNotificationReceiver
 import br.com.velrerix.testing.AppRule
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -72,13 +74,23 @@ class FeelingRemindersTest {
     @Test
     fun aboveTheLimitSetsOneAlarmAtTheNextMondayNineOClock() {
         val now = System.currentTimeMillis()
-        val alarm = startWith(enabled = true, counter = limit + 1).single()
+        // A zone in which now is a Monday about 10:00 (the epoch began on a Thursday): past 9:00,
+        // the reminder is for the Monday after.
+        val week = TimeUnit.DAYS.toMillis(7)
+        val mondayTen = TimeUnit.DAYS.toMillis(4) + TimeUnit.HOURS.toMillis(10)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(SimpleTimeZone(((mondayTen - now % week + week / 2).mod(week) - week / 2).toInt(), "Monday"))
+        try {
+            val alarm = startWith(enabled = true, counter = limit + 1).single()
 
-        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
-        val fields = listOf(Calendar.DAY_OF_WEEK, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)
-        assertEquals(listOf(Calendar.MONDAY, 9, 0, 0, 0), fields.map(at::get))
-        // The first Monday 9:00 after now is within a week of it.
-        assertTrue(alarm.triggerAtTime > now && alarm.triggerAtTime - now <= TimeUnit.DAYS.toMillis(7))
+            val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+            val fields = listOf(Calendar.DAY_OF_WEEK, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)
+            assertEquals(listOf(Calendar.MONDAY, 9, 0, 0, 0), fields.map(at::get))
+            // The first Monday 9:00 after now is within a week of it.
+            assertTrue(alarm.triggerAtTime > now && alarm.triggerAtTime - now <= week)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** A later launch: Koin and the Application's start again, the alarms and preferences kept. */
