@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -25,11 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 
 import app.theme.AppTheme
-
-import v.b_2
-
-import x.i_2
-import x.j_2
 
 /**
  * The field is read-only, so value changes only through a menu pick, and value need not be one of
@@ -59,7 +57,7 @@ fun TextSelector(
             expanded = !expanded
         }
     }
-    val icon = if (expanded) j_2.a(b_2.a.a()) else i_2.a(b_2.a.a())
+    val icon = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown
 
     Column(modifier) {
         InputTextField(
