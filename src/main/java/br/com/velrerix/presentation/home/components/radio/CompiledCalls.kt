@@ -19,7 +19,3 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint
 
 fun painterResource(id: Int, composer: Composer, changed: Int): Painter =
     composer.content { androidx.compose.ui.res.painterResource(id) }
-
-fun Composer.U(key: Int) = startReplaceGroup(key)
-
-fun Composer.O() = endReplaceGroup()

@@ -52,7 +52,7 @@ internal object ICHomeRadioLambda6 : (Composer, Int) -> Unit {
             0
         )
         // Remembered no-op event handler
-        composer.U(-990870934)
+        composer.startReplaceGroup(-990870934)
         var onEvent = composer.rememberedValue()
         // rememberedValue returns Composer.Empty only on the first read of this slot. The handler
         // is therefore built once, and ICHomeRadio receives the same instance on every
@@ -64,7 +64,7 @@ internal object ICHomeRadioLambda6 : (Composer, Int) -> Unit {
         // rememberedValue is typed Any?, so the stored handler is cast back to its function type.
         @Suppress("UNCHECKED_CAST")
         val function = onEvent as (RadioPlayerEvent) -> Unit
-        composer.O()
+        composer.endReplaceGroup()
         ICHomeRadio(
             null,
             state,

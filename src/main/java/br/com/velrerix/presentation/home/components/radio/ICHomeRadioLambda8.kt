@@ -51,7 +51,7 @@ internal object ICHomeRadioLambda8 : (Composer, Int) -> Unit {
             0
         )
         // Remembered no-op event handler
-        composer.U(2024268780)
+        composer.startReplaceGroup(2024268780)
         var onEvent = composer.rememberedValue()
         // rememberedValue returns Composer.Empty only on the first read of this slot. The handler
         // is therefore built once, and ICHomeRadio receives the same instance on every
@@ -63,7 +63,7 @@ internal object ICHomeRadioLambda8 : (Composer, Int) -> Unit {
         // rememberedValue is typed Any?, so the stored handler is cast back to its function type.
         @Suppress("UNCHECKED_CAST")
         val function = onEvent as (RadioPlayerEvent) -> Unit
-        composer.O()
+        composer.endReplaceGroup()
         ICHomeRadio(
             null,
             state,
