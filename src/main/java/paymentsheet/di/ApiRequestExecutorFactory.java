@@ -38,6 +38,6 @@ public final class ApiRequestExecutorFactory implements Factory<e_2> {
 
   public static e_2 provideApiRequestExecutor(Context context,
       Provider<PaymentConfiguration> paymentConfigurationProvider) {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.provideApiRequestExecutor(context, paymentConfigurationProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideApiRequestExecutor(context, paymentConfigurationProvider));
   }
 }

@@ -74,7 +74,7 @@ public abstract class DaggerPaymentSheetComponent {
 
     @Override
     public Builder setApplication(Application param) {
-      this.application = Preconditions.b(param);
+      this.application = Preconditions.checkNotNull(param);
       return this;
     }
 
@@ -229,27 +229,27 @@ public abstract class DaggerPaymentSheetComponent {
      */
     public final void initialize(final GooglePayModule paymentSheetModule,
         final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
-      this.eventMode = DoubleCheck.c(EventModeFactory.create());
-      this.liveMode = DoubleCheck.c(BooleanProviderFactory.create());
-      this.requestExecutor = DoubleCheck.c(LoggerFactory.create(eventReporterModule, liveMode));
-      this.coroutineContext = DoubleCheck.c(WorkContextFactory.create(uiCoreModule));
+      this.eventMode = DoubleCheck.provider(EventModeFactory.create());
+      this.liveMode = DoubleCheck.provider(BooleanProviderFactory.create());
+      this.requestExecutor = DoubleCheck.provider(LoggerFactory.create(eventReporterModule, liveMode));
+      this.coroutineContext = DoubleCheck.provider(WorkContextFactory.create(uiCoreModule));
       this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.n_2.a(requestExecutor, coroutineContext);
-      this.applicationProvider = InstanceFactory.a(application);
+      this.applicationProvider = InstanceFactory.create(application);
       // Not wrapped like eventMode or productUsage, so each get goes back to
       // PaymentConfigurationFactory.
       this.paymentConfiguration = PaymentConfigurationFactory.create(applicationProvider);
       this.publishableKeyProvider = PublishableKeyProviderFactory.create(paymentConfiguration);
-      this.productUsage = DoubleCheck.c(ProductUsageFactory.create());
+      this.productUsage = DoubleCheck.provider(ProductUsageFactory.create());
       this.paymentAnalyticsRequestFactory = com.stripe.android.networking.d_2.a(applicationProvider, publishableKeyProvider, productUsage);
-      this.durationProvider = DoubleCheck.c(DurationProviderFactory.create());
-      this.eventReporter = DoubleCheck.c(com.stripe.android.paymentsheet.analytics.a_2.a(eventMode, analyticsRequestExecutorProvider, paymentAnalyticsRequestFactory, durationProvider, coroutineContext));
-      this.resourceRepository = DoubleCheck.c(ResourceRepositoryFactory.create(applicationProvider, coroutineContext));
+      this.durationProvider = DoubleCheck.provider(DurationProviderFactory.create());
+      this.eventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventMode, analyticsRequestExecutorProvider, paymentAnalyticsRequestFactory, durationProvider, coroutineContext));
+      this.resourceRepository = DoubleCheck.provider(ResourceRepositoryFactory.create(applicationProvider, coroutineContext));
       this.apiRequestExecutorFactoryProvider = ApiRequestExecutorFactory.create(applicationProvider, paymentConfiguration);
       this.linkStore = LinkStoreFactory.create(analyticsRequestExecutorProvider, apiRequestExecutorFactoryProvider);
       this.linkRepository = GooglePayRepositoryFactory.create(paymentSheetModule, applicationProvider, requestExecutor, linkStore);
       this.stripeApiRepository = r0_2.a(applicationProvider, publishableKeyProvider, coroutineContext, productUsage, paymentAnalyticsRequestFactory, analyticsRequestExecutorProvider, requestExecutor);
       this.elementsSessionRepository = com.stripe.android.paymentsheet.repositories.e_2.a(stripeApiRepository, paymentConfiguration, coroutineContext);
-      this.paymentSheetRepository = DoubleCheck.c(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, requestExecutor, linkStore, coroutineContext, productUsage));
+      this.paymentSheetRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, requestExecutor, linkStore, coroutineContext, productUsage));
       // Creates a fresh Link component builder on every request.
       this.linkComponentBuilderProvider = new Provider() {
         @Override
@@ -262,9 +262,9 @@ public abstract class DaggerPaymentSheetComponent {
       // LinkComponentImpl reads componentImpl.stripeAccountIdProvider and paymentLauncherProvider,
       // which are set only in initialize2. No Link component may be built before construction
       // finishes.
-      this.linkAccountManagerProvider = DoubleCheck.c(com.stripe.android.link.v_2.a(linkComponentBuilderProvider));
+      this.linkAccountManagerProvider = DoubleCheck.provider(com.stripe.android.link.v_2.a(linkComponentBuilderProvider));
       this.viewModelFactoryProvider = com.stripe.android.paymentsheet.state.b_2.a(linkAccountManagerProvider);
-      this.linkAccountFactory = DoubleCheck.c(com.stripe.android.link.account.e_2.a(applicationProvider));
+      this.linkAccountFactory = DoubleCheck.provider(com.stripe.android.link.account.e_2.a(applicationProvider));
       this.linkFormFactory = c2_2.a(linkStore);
       this.systemInfoProvider = com.stripe.android.core.utils.i_2.a(applicationProvider);
     }
@@ -275,8 +275,8 @@ public abstract class DaggerPaymentSheetComponent {
      */
     public final void initialize2(final GooglePayModule paymentSheetModule,
         final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
-      this.analyticsEventFactoryProvider = DoubleCheck.c(ProvidedDependencyFactory.create());
-      this.paymentSheetStateFactory = DoubleCheck.c(com.stripe.android.paymentsheet.state.c_2.a(resourceRepository, linkRepository, elementsSessionRepository, paymentSheetRepository, com.stripe.android.lpmfoundations.luxe.d_2.a(), requestExecutor, eventReporter, linkStore, coroutineContext, viewModelFactoryProvider, linkAccountFactory, linkFormFactory, systemInfoProvider, analyticsEventFactoryProvider));
+      this.analyticsEventFactoryProvider = DoubleCheck.provider(ProvidedDependencyFactory.create());
+      this.paymentSheetStateFactory = DoubleCheck.provider(com.stripe.android.paymentsheet.state.c_2.a(resourceRepository, linkRepository, elementsSessionRepository, paymentSheetRepository, com.stripe.android.lpmfoundations.luxe.d_2.a(), requestExecutor, eventReporter, linkStore, coroutineContext, viewModelFactoryProvider, linkAccountFactory, linkFormFactory, systemInfoProvider, analyticsEventFactoryProvider));
       // Creates a fresh Link analytics component builder on every request.
       this.linkAnalyticsComponentBuilderProvider = new Provider() {
         @Override
@@ -286,12 +286,12 @@ public abstract class DaggerPaymentSheetComponent {
       }
       ;
       this.linkConfigurationFactory = com.stripe.android.link.e_2.a(stripeApiRepository);
-      this.linkPaymentFactory = DoubleCheck.c(com.stripe.android.link.p_2.a(linkAnalyticsComponentBuilderProvider, linkConfigurationFactory, linkAccountFactory));
-      this.lpmRepositoryProvider = DoubleCheck.c(LpmRepositoryFactory.create());
-      this.paymentOptionsFactory = DoubleCheck.c(PaymentOptionsProviderFactory.create());
+      this.linkPaymentFactory = DoubleCheck.provider(com.stripe.android.link.p_2.a(linkAnalyticsComponentBuilderProvider, linkConfigurationFactory, linkAccountFactory));
+      this.lpmRepositoryProvider = DoubleCheck.provider(LpmRepositoryFactory.create());
+      this.paymentOptionsFactory = DoubleCheck.provider(PaymentOptionsProviderFactory.create());
       this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(paymentConfiguration);
       // Built from the logging module passed to the constructor.
-      this.paymentLauncherProvider = DoubleCheck.c(PaymentLauncherProviderFactory.create(eventReporterModule));
+      this.paymentLauncherProvider = DoubleCheck.provider(PaymentLauncherProviderFactory.create(eventReporterModule));
     }
 
     /**
@@ -348,7 +348,7 @@ public abstract class DaggerPaymentSheetComponent {
 
     private void initialize() {
       this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
-      this.linkEventsReporterProvider = DoubleCheck.c(linkEventsReporterFactory);
+      this.linkEventsReporterProvider = DoubleCheck.provider(linkEventsReporterFactory);
     }
 
     @Override
@@ -371,7 +371,7 @@ public abstract class DaggerPaymentSheetComponent {
 
     @Override
     public LinkComponentBuilder setConfiguration(LinkConfiguration arg0) {
-      this.linkConfiguration = Preconditions.b(arg0);
+      this.linkConfiguration = Preconditions.checkNotNull(arg0);
       return this;
     }
 
@@ -424,16 +424,16 @@ public abstract class DaggerPaymentSheetComponent {
      * and the account manager before linkInlineHelper.
      */
     private void initialize(final LinkConfiguration linkConfiguration) {
-      this.linkConfigurationInstance = InstanceFactory.a(linkConfiguration);
-      this.linkNetworkingProvider = DoubleCheck.c(LinkNetworkingFactory.create(componentImpl.requestExecutor, componentImpl.coroutineContext));
+      this.linkConfigurationInstance = InstanceFactory.create(linkConfiguration);
+      this.linkNetworkingProvider = DoubleCheck.provider(LinkNetworkingFactory.create(componentImpl.requestExecutor, componentImpl.coroutineContext));
       // This linkRepository is distinct from componentImpl.linkRepository, which comes from
       // GooglePayRepositoryFactory.
       this.linkRepository = com.stripe.android.link.repositories.a_2.a(componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeApiRepository, linkNetworkingProvider, componentImpl.coroutineContext, componentImpl.paymentLauncherProvider, componentImpl.linkStore);
-      this.linkRepositoryProvider = DoubleCheck.c(linkRepository);
+      this.linkRepositoryProvider = DoubleCheck.provider(linkRepository);
       this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
-      this.linkEventsReporterProvider = DoubleCheck.c(linkEventsReporterFactory);
+      this.linkEventsReporterProvider = DoubleCheck.provider(linkEventsReporterFactory);
       this.linkAccountManagerFactory = com.stripe.android.link.account.a_2.a(linkConfigurationInstance, linkRepositoryProvider, linkEventsReporterProvider, componentImpl.linkStore);
-      this.linkAccountManagerProvider = DoubleCheck.c(linkAccountManagerFactory);
+      this.linkAccountManagerProvider = DoubleCheck.provider(linkAccountManagerFactory);
       this.linkInlineHelper = com.stripe.android.link.ui.inline.h_2.a(linkConfigurationInstance, linkAccountManagerProvider, linkEventsReporterProvider, componentImpl.requestExecutor);
       this.linkInlineComponentProvider = LinkInlineComponentFactory.create(linkInlineHelper);
     }
@@ -467,13 +467,13 @@ public abstract class DaggerPaymentSheetComponent {
 
     @Override
     public PaymentSheetSubcomponentBuilder setLifecycleOwner(SavedStateHandle arg0) {
-      this.lifecycleOwner = Preconditions.b(arg0);
+      this.lifecycleOwner = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public PaymentSheetSubcomponentBuilder setArgs(PaymentSheetModule arg0) {
-      this.args = Preconditions.b(arg0);
+      this.args = Preconditions.checkNotNull(arg0);
       return this;
     }
 

@@ -20,7 +20,7 @@ public final class DurationProviderFactory implements Factory<DurationProvider> 
   }
 
   public static DurationProvider provideDurationProvider() {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.provideDurationProvider());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideDurationProvider());
   }
 
   public abstract static class InstanceHolder {

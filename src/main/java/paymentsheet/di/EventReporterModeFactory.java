@@ -26,6 +26,6 @@ public final class EventReporterModeFactory implements Factory<EventReporter.Mod
   }
 
   public static EventReporter.Mode provideMode(EventReporterModeModule instance) {
-    return Preconditions.d(instance.getMode());
+    return Preconditions.checkNotNullFromProvides(instance.getMode());
   }
 }

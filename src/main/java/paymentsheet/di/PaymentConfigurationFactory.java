@@ -30,6 +30,6 @@ public final class PaymentConfigurationFactory implements Factory<PaymentConfigu
   }
 
   public static PaymentConfiguration providePaymentConfiguration(Context context) {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.providePaymentConfiguration(context));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentConfiguration(context));
   }
 }

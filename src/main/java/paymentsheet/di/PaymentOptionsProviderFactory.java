@@ -19,7 +19,7 @@ public final class PaymentOptionsProviderFactory implements Factory<z0_2.a_2> {
   }
 
   public static z0_2.a_2 provideViewModelFactory() {
-    return Preconditions.d(PaymentOptionsModule.Companion.provideViewModelFactory());
+    return Preconditions.checkNotNullFromProvides(PaymentOptionsModule.Companion.provideViewModelFactory());
   }
 
   public abstract static class InstanceHolder {

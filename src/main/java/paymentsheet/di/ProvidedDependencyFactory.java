@@ -20,7 +20,7 @@ public final class ProvidedDependencyFactory implements Factory<AnalyticsEventFa
     }
 
     public static AnalyticsEventFactory provideAnalyticsEventFactory() {
-        return Preconditions.d(PaymentSheetCommonModule.Companion.provideAnalyticsEventFactory());
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideAnalyticsEventFactory());
     }
 
     public abstract static class InstanceHolder {

@@ -30,6 +30,6 @@ public final class PublishableKeyProviderFactory implements Factory<ValueProvide
   }
 
   public static ValueProvider providePublishableKeyProvider(Provider<PaymentConfiguration> paymentConfigurationProvider) {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.providePublishableKeyProvider(paymentConfigurationProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePublishableKeyProvider(paymentConfigurationProvider));
   }
 }

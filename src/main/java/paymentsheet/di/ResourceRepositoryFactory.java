@@ -36,6 +36,6 @@ public final class ResourceRepositoryFactory implements Factory<ResourceReposito
   }
 
   public static ResourceRepository provideResourceRepository(Context context, CoroutineContext workContext) {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.provideResourceRepository(context, workContext));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideResourceRepository(context, workContext));
   }
 }

@@ -30,6 +30,6 @@ public final class StripeAccountIdProviderFactory implements Factory<ValueProvid
   }
 
   public static ValueProvider provideStripeAccountIdProvider(Provider<PaymentConfiguration> paymentConfigurationProvider) {
-    return Preconditions.d(PaymentSheetCommonModule.Companion.provideStripeAccountIdProvider(paymentConfigurationProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideStripeAccountIdProvider(paymentConfigurationProvider));
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Preconditions;
 
 public abstract class ViewModelExtraFactory implements Factory<CreationExtras> {
     public static CreationExtras provide() {
-        return Preconditions.d(PaymentSheetCommonModule.Companion.provideViewModelExtras());
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideViewModelExtras());
     }
 }
