@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import uistate.ViewState as ChangeEmailState
+import uistate.ViewState
 
 class JourneyHomeViewModel(
     private val getJourneyTrailUseCase: GetJourneyTrailUseCase,
     private val availableJourneyTrailUseCase: AvailableJourneyTrailUseCase,
 ) : ViewModel() {
-    val myJourneyState = MutableStateFlow<ChangeEmailState<JourneyStudyListUi>>(ChangeEmailState.Idle())
-    val availableJourneyState = MutableStateFlow<ChangeEmailState<JourneyStudyListUi>>(ChangeEmailState.Idle())
+    val myJourneyState = MutableStateFlow<ViewState<JourneyStudyListUi>>(ViewState.Idle())
+    val availableJourneyState = MutableStateFlow<ViewState<JourneyStudyListUi>>(ViewState.Idle())
 
     /**
      * Loading starts on construction.
@@ -27,9 +27,9 @@ class JourneyHomeViewModel(
     private fun loadAvailableJourney() {
         viewModelScope.launch {
             availableJourneyTrailUseCase.execute(6)
-                .onStart { availableJourneyState.emit(ChangeEmailState.Empty()) }
-                .catch { availableJourneyState.emit(ChangeEmailState.Error(it.message.orEmpty())) }
-                .collect { availableJourneyState.emit(ChangeEmailState.Success(it)) }
+                .onStart { availableJourneyState.emit(ViewState.Empty()) }
+                .catch { availableJourneyState.emit(ViewState.Error(it.message.orEmpty())) }
+                .collect { availableJourneyState.emit(ViewState.Success(it)) }
         }
     }
 
@@ -47,9 +47,9 @@ class JourneyHomeViewModel(
             // Each load first resets its state to Empty, so a reload clears the earlier Success or
             // Error. A failure emits Error, with an empty message if the exception has none.
             getJourneyTrailUseCase.execute(3)
-                .onStart { myJourneyState.emit(ChangeEmailState.Empty()) }
-                .catch { myJourneyState.emit(ChangeEmailState.Error(it.message.orEmpty())) }
-                .collect { myJourneyState.emit(ChangeEmailState.Success(it)) }
+                .onStart { myJourneyState.emit(ViewState.Empty()) }
+                .catch { myJourneyState.emit(ViewState.Error(it.message.orEmpty())) }
+                .collect { myJourneyState.emit(ViewState.Success(it)) }
         }
     }
 
