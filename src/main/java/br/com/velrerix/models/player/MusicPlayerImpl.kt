@@ -63,7 +63,7 @@ class MusicPlayerImpl(private val context: Context) : IMusicPlayer, Player.Liste
         // Observers get FAIL_PREPARED first and FREE 100 ms later, so both states are seen
         // separately.
         MainScope().launch {
-            kotlinx.coroutines.delay(100)
+            delay(100)
             notifyObservers(MediaPlayerStatus.FREE)
         }
     }

@@ -21,7 +21,7 @@ class BlackListFeelingNotificationScheduler(
     }
 
     private fun scheduleForConfiguration(configuration: FeelingConfiguration) {
-        val blackListCount = getLastFeelingAnsweredCounter.invoke()
+        val blackListCount = getLastFeelingAnsweredCounter()
         // Cancelling first keeps repeated configuration updates from stacking black-list alarms.
         cancelBlackListAlarms()
 

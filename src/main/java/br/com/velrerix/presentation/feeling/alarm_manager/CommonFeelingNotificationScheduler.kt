@@ -21,7 +21,7 @@ class CommonFeelingNotificationScheduler(
     }
 
     private fun scheduleForConfiguration(configuration: FeelingConfiguration) {
-        val blackListCount = getLastFeelingAnsweredCounter.invoke()
+        val blackListCount = getLastFeelingAnsweredCounter()
         cancelCommonAlarms()
 
         // A null enabled flag counts as disabled; old alarms are already cancelled, so this only
@@ -61,7 +61,7 @@ class CommonFeelingNotificationScheduler(
     fun getCommonNotifications(): List<Calendar> {
         // Answers left before the limit, e.g. limit 5 and count 3 gives 2; zero or negative once
         // the limit is reached and the black list has expired.
-        val diff = (feelingCounterLimit.toInt() - getLastFeelingAnsweredCounter.invoke())
+        val diff = (feelingCounterLimit.toInt() - getLastFeelingAnsweredCounter())
 
         return buildNotificationCalendars(
             alarmType,

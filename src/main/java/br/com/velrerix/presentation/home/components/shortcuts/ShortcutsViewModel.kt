@@ -27,7 +27,7 @@ class ShortcutsViewModel(
         viewModelScope.launch {
             // Empty is emitted before the first result; a thrown exception becomes Error with its
             // message, or an empty string when it has none.
-            getHomeShortcutsUseCase.invoke()
+            getHomeShortcutsUseCase()
                 .onStart { uiState.emit(ViewState.Empty()) }
                 .catch { uiState.emit(ViewState.Error(it.message.orEmpty())) }
                 .collect { res -> uiState.emit(ViewState.Success(res)) }
