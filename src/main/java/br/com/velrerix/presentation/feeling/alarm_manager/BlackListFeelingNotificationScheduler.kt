@@ -97,7 +97,7 @@ class BlackListFeelingNotificationScheduler(
 
     fun isMondayBeforeNine(calendar: Calendar): Boolean {
         return calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY &&
-            calendar.get(Calendar.HOUR_OF_DAY) < 9
+            calendar.get(Calendar.HOUR_OF_DAY) < NOTIFICATION_HOUR
     }
 
     fun scheduleNotifications(notifications: List<Calendar>, notificationType: String) {

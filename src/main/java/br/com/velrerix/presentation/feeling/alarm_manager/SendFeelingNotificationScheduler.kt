@@ -17,7 +17,7 @@ import usecase.PREFERENCES
 
 private const val SCHEDULED_CALENDARS = "feeling_scheduled_calendars"
 private const val FEELING_ANSWERED_AT = "feeling_answered_at"
-private const val NOTIFICATION_HOUR = 9
+internal const val NOTIFICATION_HOUR = 9
 
 abstract class SendFeelingNotificationScheduler(
     protected val getLastFeelingAnsweredCounter: GetLastFeelingAnsweredCounter,
