@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import theme.content
 
-// The Compose calls that the ICHomeRadioLambda files make in compiled form, handed on to Compose.
+// The Compose calls that the ICHomeRadio placeholder, icon and sample objects make in compiled
+// form, handed on to Compose.
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color, composer: Composer, changed: Int, default: Int) =
     composer.content {

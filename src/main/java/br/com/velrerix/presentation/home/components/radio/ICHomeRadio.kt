@@ -37,16 +37,16 @@ fun ICHomeRadio(
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(state.items[state.selectedIndex].radio.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (state.status == MediaPlayerStatus.LOADING) {
-                ICHomeRadioSingletons.lambda1(currentComposer, 0)
+                ICHomeRadioSingletons.placeholder(currentComposer, 0)
             } else {
                 Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
-                    Control(RadioPlayerEvent.PREVIOUS, ICHomeRadioSingletons.lambda2, onEvent)
+                    Control(RadioPlayerEvent.PREVIOUS, ICHomeRadioSingletons.skipBackIcon, onEvent)
                     if (state.status == MediaPlayerStatus.PLAYING) {
-                        Control(RadioPlayerEvent.PAUSE, ICHomeRadioSingletons.lambda3, onEvent)
+                        Control(RadioPlayerEvent.PAUSE, ICHomeRadioSingletons.pauseIcon, onEvent)
                     } else {
-                        Control(RadioPlayerEvent.PLAY, ICHomeRadioSingletons.lambda4, onEvent)
+                        Control(RadioPlayerEvent.PLAY, ICHomeRadioSingletons.playIcon, onEvent)
                     }
-                    Control(RadioPlayerEvent.NEXT, ICHomeRadioSingletons.lambda5, onEvent)
+                    Control(RadioPlayerEvent.NEXT, ICHomeRadioSingletons.skipForwardIcon, onEvent)
                 }
             }
         }

@@ -8,54 +8,54 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 internal object ICHomeRadioSingletons {
     /**
-     * This key is the same number that ICHomeRadioLambda1 passes to traceEventStart. Every entry
+     * This key is the same number that ICHomeRadioPlaceholder passes to traceEventStart. Every entry
      * below follows the same pairing, so change both sides together.
      */
-    val lambda1 = composableLambdaInstance(
+    val placeholder = composableLambdaInstance(
         -184854885,
         false,
-        ICHomeRadioLambda1
+        ICHomeRadioPlaceholder
     )
 
-    val lambda2 = composableLambdaInstance(
+    val skipBackIcon = composableLambdaInstance(
         1014032181,
         false,
-        ICHomeRadioLambda2
+        ICHomeRadioSkipBackIcon
     )
 
-    val lambda3 = composableLambdaInstance(
+    val pauseIcon = composableLambdaInstance(
         646380333,
         false,
-        ICHomeRadioLambda3
+        ICHomeRadioPauseIcon
     )
 
-    val lambda4 = composableLambdaInstance(
+    val playIcon = composableLambdaInstance(
         -1727896202,
         false,
-        ICHomeRadioLambda4
+        ICHomeRadioPlayIcon
     )
 
-    val lambda5 = composableLambdaInstance(
+    val skipForwardIcon = composableLambdaInstance(
         -1014039764,
         false,
-        ICHomeRadioLambda5
+        ICHomeRadioSkipForwardIcon
     )
 
-    val lambda6 = composableLambdaInstance(
+    val pausedSample = composableLambdaInstance(
         1450009873,
         false,
-        ICHomeRadioLambda6
+        ICHomeRadioPausedSample
     )
 
-    val lambda7 = composableLambdaInstance(
+    val playingSample = composableLambdaInstance(
         573487355,
         false,
-        ICHomeRadioLambda7
+        ICHomeRadioPlayingSample
     )
 
-    val lambda8 = composableLambdaInstance(
+    val loadingSample = composableLambdaInstance(
         1517350061,
         false,
-        ICHomeRadioLambda8
+        ICHomeRadioLoadingSample
     )
 }

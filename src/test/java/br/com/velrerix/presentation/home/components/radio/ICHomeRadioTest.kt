@@ -32,13 +32,13 @@ class ICHomeRadioTest {
 
     @Test
     fun samplesShowTheFirstRadioAndTheControlsOfTheirStatus() {
-        var sample by mutableStateOf(ICHomeRadioSingletons.lambda6)
+        var sample by mutableStateOf(ICHomeRadioSingletons.pausedSample)
         compose.setContent { sample(currentComposer, 0) }
         // each sample: the first radio's name and the controls that its status shows
         val samples = listOf(
-            Triple(ICHomeRadioSingletons.lambda6, "Radio nome longo teste layout no ambiente staging versão release", listOf(PLAY, NEXT, PREVIOUS)),
-            Triple(ICHomeRadioSingletons.lambda7, "Radio 1", listOf(PAUSE, NEXT, PREVIOUS)),
-            Triple(ICHomeRadioSingletons.lambda8, "Radio 1", listOf())
+            Triple(ICHomeRadioSingletons.pausedSample, "Radio nome longo teste layout no ambiente staging versão release", listOf(PLAY, NEXT, PREVIOUS)),
+            Triple(ICHomeRadioSingletons.playingSample, "Radio 1", listOf(PAUSE, NEXT, PREVIOUS)),
+            Triple(ICHomeRadioSingletons.loadingSample, "Radio 1", listOf())
         )
         for ((lambda, name, controls) in samples) {
             sample = lambda

@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import designsystem.R
+import theme.AppTheme
 
 /**
- * Draws the skip-back icon at a fixed 24 dp.
+ * Draws the play-circle icon at a fixed 24 dp.
  */
-internal object ICHomeRadioLambda2 : (Composer, Int) -> Unit {
+internal object ICHomeRadioPlayIcon : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int
@@ -25,33 +26,33 @@ internal object ICHomeRadioLambda2 : (Composer, Int) -> Unit {
         changed: Int
     ) {
         // When the low two bits of changed equal 2 and the composer is skipping, the earlier
-        // output is kept. Returning here, before the trace start, keeps start and end paired.
+        // output is kept. Returning before the trace start keeps start and end paired.
         if ((changed and 0x3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
         if (isTraceInProgress()) {
             traceEventStart(
-                1014032181,
+                -1727896202,
                 changed,
                 -1,
-                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-2.<anonymous> (ICHomeRadio.kt:182)"
+                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-4.<anonymous> (ICHomeRadio.kt:224)"
             )
         }
-        // Because contentDescription is null, accessibility services announce nothing for this
-        // icon.
+        // This is the only icon in this set that takes an explicit tint, the theme's primary
+        // color, which is read from AppTheme during composition.
         Icon(
             painter = painterResource(
-                id = R.drawable.ic_ds_skip_back,
+                id = R.drawable.ic_ds_play_circle,
                 composer,
                 0
             ),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            0L,
+            tint = AppTheme.colors(composer, AppTheme.stable).primary(),
             composer,
             432,
-            8
+            0
         )
         if (isTraceInProgress()) {
             traceEventEnd()

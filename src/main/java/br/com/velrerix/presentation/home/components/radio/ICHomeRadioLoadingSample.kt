@@ -13,7 +13,7 @@ import radioplayer.RadioPlayerState
 /**
  * Shows ICHomeRadio with fixed sample data and a handler that does nothing.
  */
-internal object ICHomeRadioLambda7 : (Composer, Int) -> Unit {
+internal object ICHomeRadioLoadingSample : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int
@@ -35,15 +35,15 @@ internal object ICHomeRadioLambda7 : (Composer, Int) -> Unit {
         }
         if (isTraceInProgress()) {
             traceEventStart(
-                573487355,
+                1517350061,
                 changed,
                 -1,
-                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-7.<anonymous> (ICHomeRadio.kt:280)"
+                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-8.<anonymous> (ICHomeRadio.kt:298)"
             )
         }
-        // This differs from the sample in ICHomeRadioLambda8 only by the PLAYING status.
+        // This differs from the sample in ICHomeRadioPlayingSample only by the LOADING status.
         val state = RadioPlayerState(
-            MediaPlayerStatus.PLAYING,
+            MediaPlayerStatus.LOADING,
             listOf(
                 RadioItem(Radio(0, "Radio 1", null, null)),
                 RadioItem(Radio(1, "Radio 2", null, null))
@@ -51,7 +51,7 @@ internal object ICHomeRadioLambda7 : (Composer, Int) -> Unit {
             0
         )
         // Remembered no-op event handler
-        composer.startReplaceGroup(516698923)
+        composer.startReplaceGroup(2024268780)
         var onEvent = composer.rememberedValue()
         // rememberedValue returns Composer.Empty only on the first read of this slot. The handler
         // is therefore built once, and ICHomeRadio receives the same instance on every

@@ -13,7 +13,7 @@ import radioplayer.RadioPlayerState
 /**
  * Shows ICHomeRadio with fixed sample data and a handler that does nothing.
  */
-internal object ICHomeRadioLambda8 : (Composer, Int) -> Unit {
+internal object ICHomeRadioPausedSample : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int
@@ -22,7 +22,7 @@ internal object ICHomeRadioLambda8 : (Composer, Int) -> Unit {
     /**
      * Drops every RadioPlayerEvent, so interacting with this sample changes nothing.
      */
-    private fun ignoreEvent(event: RadioPlayerEvent) {
+    fun ignoreEvent(event: RadioPlayerEvent) {
     }
 
     fun Content(
@@ -35,23 +35,24 @@ internal object ICHomeRadioLambda8 : (Composer, Int) -> Unit {
         }
         if (isTraceInProgress()) {
             traceEventStart(
-                1517350061,
+                1450009873,
                 changed,
                 -1,
-                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-8.<anonymous> (ICHomeRadio.kt:298)"
+                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-6.<anonymous> (ICHomeRadio.kt:255)"
             )
         }
-        // This differs from the sample in ICHomeRadioLambda7 only by the LOADING status.
+        // Compared with the other two sample states, only the PAUSED status and the much longer
+        // name of the first item are different.
         val state = RadioPlayerState(
-            MediaPlayerStatus.LOADING,
+            MediaPlayerStatus.PAUSED,
             listOf(
-                RadioItem(Radio(0, "Radio 1", null, null)),
+                RadioItem(Radio(0, "Radio nome longo teste layout no ambiente staging versão release", null, null)),
                 RadioItem(Radio(1, "Radio 2", null, null))
             ),
             0
         )
         // Remembered no-op event handler
-        composer.startReplaceGroup(2024268780)
+        composer.startReplaceGroup(-990870934)
         var onEvent = composer.rememberedValue()
         // rememberedValue returns Composer.Empty only on the first read of this slot. The handler
         // is therefore built once, and ICHomeRadio receives the same instance on every

@@ -13,7 +13,7 @@ import radioplayer.RadioPlayerState
 /**
  * Shows ICHomeRadio with fixed sample data and a handler that does nothing.
  */
-internal object ICHomeRadioLambda6 : (Composer, Int) -> Unit {
+internal object ICHomeRadioPlayingSample : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int
@@ -22,7 +22,7 @@ internal object ICHomeRadioLambda6 : (Composer, Int) -> Unit {
     /**
      * Drops every RadioPlayerEvent, so interacting with this sample changes nothing.
      */
-    fun ignoreEvent(event: RadioPlayerEvent) {
+    private fun ignoreEvent(event: RadioPlayerEvent) {
     }
 
     fun Content(
@@ -35,24 +35,23 @@ internal object ICHomeRadioLambda6 : (Composer, Int) -> Unit {
         }
         if (isTraceInProgress()) {
             traceEventStart(
-                1450009873,
+                573487355,
                 changed,
                 -1,
-                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-6.<anonymous> (ICHomeRadio.kt:255)"
+                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-7.<anonymous> (ICHomeRadio.kt:280)"
             )
         }
-        // Compared with the other two sample states, only the PAUSED status and the much longer
-        // name of the first item are different.
+        // This differs from the sample in ICHomeRadioLoadingSample only by the PLAYING status.
         val state = RadioPlayerState(
-            MediaPlayerStatus.PAUSED,
+            MediaPlayerStatus.PLAYING,
             listOf(
-                RadioItem(Radio(0, "Radio nome longo teste layout no ambiente staging versão release", null, null)),
+                RadioItem(Radio(0, "Radio 1", null, null)),
                 RadioItem(Radio(1, "Radio 2", null, null))
             ),
             0
         )
         // Remembered no-op event handler
-        composer.startReplaceGroup(-990870934)
+        composer.startReplaceGroup(516698923)
         var onEvent = composer.rememberedValue()
         // rememberedValue returns Composer.Empty only on the first read of this slot. The handler
         // is therefore built once, and ICHomeRadio receives the same instance on every

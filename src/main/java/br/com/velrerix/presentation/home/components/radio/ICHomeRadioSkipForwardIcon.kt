@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.dp
 import designsystem.R
 
 /**
- * Draws the pause-circle icon at a fixed 24 dp.
+ * Draws the skip-forward icon at a fixed 24 dp.
  */
-internal object ICHomeRadioLambda3 : (Composer, Int) -> Unit {
+internal object ICHomeRadioSkipForwardIcon : (Composer, Int) -> Unit {
     override fun invoke(
         composer: Composer,
         changed: Int
@@ -32,17 +32,17 @@ internal object ICHomeRadioLambda3 : (Composer, Int) -> Unit {
         }
         if (isTraceInProgress()) {
             traceEventStart(
-                646380333,
+                -1014039764,
                 changed,
                 -1,
-                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-3.<anonymous> (ICHomeRadio.kt:197)"
+                "br.com.velrerix.presentation.home.components.radio.ComposableSingletons\$ICHomeRadioKt.lambda-5.<anonymous> (ICHomeRadio.kt:242)"
             )
         }
         // Because contentDescription is null, accessibility services announce nothing for this
         // icon.
         Icon(
             painter = painterResource(
-                id = R.drawable.ic_ds_pause_circle,
+                id = R.drawable.ic_ds_skip_forward,
                 composer,
                 0
             ),
