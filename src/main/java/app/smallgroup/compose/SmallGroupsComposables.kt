@@ -12,7 +12,7 @@ import br.com.velrerix.presentation.smallgroup.screen.SmallGroupsMainScreen
  */
 object SmallGroupsComposables {
     // Shows the main small groups screen, inset by the given padding.
-    val lambda1: @Composable (PaddingValues) -> Unit =
+    val content: @Composable (PaddingValues) -> Unit =
         { paddingValues ->
             SmallGroupsMainScreen(
                 Modifier.padding(paddingValues)

@@ -11,7 +11,7 @@ import br.com.velrerix.presentation.base.TitledFragment
 class GroupsFragment : TitledFragment(R.string.title_groups) {
     @Composable
     override fun Content(title: String) {
-        Scaffold(topBar = { Text(title) }, content = SmallGroupsComposables.lambda1)
+        Scaffold(topBar = { Text(title) }, content = SmallGroupsComposables.content)
     }
 
     companion object {

@@ -27,7 +27,7 @@ class HomeFragment : TitledFragment(R.string.title_home) {
                     (requireActivity() as MainActivity).handleAction(it.action)
                 }
                 is ViewState.Error -> Text(state.message)
-                else -> LazyRow { items(3, itemContent = ShortcutsComposableSingletons.lambda1) }
+                else -> LazyRow { items(3, itemContent = ShortcutsComposableSingletons.placeholderItem) }
             }
         }
     }

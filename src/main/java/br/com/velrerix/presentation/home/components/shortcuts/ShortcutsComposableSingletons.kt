@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
  */
 object ShortcutsComposableSingletons {
     // Placeholder content for a single lazy list item.
-    val lambda1: @Composable LazyItemScope.(Int) -> Unit = { _ ->
+    val placeholderItem: @Composable LazyItemScope.(Int) -> Unit = { _ ->
         ShortcutItemPlaceholder()
     }
 
     // Shortcuts section rendered with sample data.
-    val lambda2: @Composable () -> Unit = {
+    val sample: @Composable () -> Unit = {
         ICHomeShortcuts(shortcuts = sampleShortcuts())
     }
 }
