@@ -50,7 +50,7 @@ public abstract class DaggerPaymentComponent {
   public static final class ComponentBuilder implements PaymentOptionsRootComponent.Builder {
     public Context context;
 
-    public Set set;
+    public Set productUsage;
 
     public ComponentBuilder() {
     }
@@ -64,20 +64,20 @@ public abstract class DaggerPaymentComponent {
     }
 
     @Override
-    public ComponentBuilder setProductUsage(Set set) {
-      this.set = Preconditions.checkNotNull(set);
+    public ComponentBuilder setProductUsage(Set productUsage) {
+      this.productUsage = Preconditions.checkNotNull(productUsage);
       return this;
     }
 
     @Override
     public PaymentOptionsRootComponent build() {
         // Throws IllegalStateException naming the missing type if setContext was never called;
-        // same for the set below.
+        // same for the product usage below.
         Preconditions.checkBuilderRequirement(context, Context.class);
 
-      Preconditions.checkBuilderRequirement(set, Set.class);
+      Preconditions.checkBuilderRequirement(productUsage, Set.class);
       // Fresh modules on every build, so two root components never share scoped state.
-      return new PaymentSheetComponentImpl(new EventReporterModeModule(), new WorkContextModule(), new PaymentSheetModule(), context, set);
+      return new PaymentSheetComponentImpl(new EventReporterModeModule(), new WorkContextModule(), new PaymentSheetModule(), context, productUsage);
     }
   }
 
@@ -102,25 +102,25 @@ public abstract class DaggerPaymentComponent {
 
     public Provider workContextProvider;
 
-    public Provider analyticsRequestExecutorProvider;
+    public Provider liveModeProvider;
 
     public Provider analyticsRequestProvider;
 
-    public Provider ioContextProvider;
+    public Provider durationProvider;
 
     public Provider analyticsReporterProvider;
 
     public Provider linkConfigurationProvider;
 
-    public Provider loggerProvider;
+    public Provider eventReporterModeProvider;
 
-    public Provider linkPaymentLauncherProvider;
+    public Provider apiRequestExecutorProvider;
 
-    public Provider linkBuilderProvider;
+    public Provider linkAnalyticsComponentBuilderProvider;
 
     public Provider stripeApiRepositoryProvider;
 
-    public Provider setProvider;
+    public Provider productUsageProvider;
 
     public Provider cardAccountRangeProvider;
 
@@ -132,7 +132,7 @@ public abstract class DaggerPaymentComponent {
 
     public Provider linkHandlerProvider;
 
-    public Provider linkAnalyticsBuilderProvider;
+    public Provider linkComponentBuilderProvider;
 
     public Provider linkLauncherProvider;
 
@@ -181,10 +181,10 @@ public abstract class DaggerPaymentComponent {
 
       // Wrapped in DoubleCheck so the first get() builds the value and every later get() returns
       // that same instance.
-      this.loggerProvider = DoubleCheck.provider(EventReporterModeFactory.create(eventReporterModeModule));
-      this.analyticsRequestExecutorProvider = DoubleCheck.provider(BooleanProviderFactory.create());
+      this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create(eventReporterModeModule));
+      this.liveModeProvider = DoubleCheck.provider(BooleanProviderFactory.create());
       this.analyticsRequestProvider = DoubleCheck.provider(AnalyticsRequestFactory.create(
-        paymentSheetModule, analyticsRequestExecutorProvider));
+        paymentSheetModule, liveModeProvider));
       this.workContextProvider = DoubleCheck.provider(WorkContextFactory.create(workContextModule));
       this.analyticsReporterProvider = com.stripe.android.core.networking.n_2.a(analyticsRequestProvider, workContextProvider);
       // Binds the builder's Context and product-usage set as fixed instances; every get() returns
@@ -192,18 +192,18 @@ public abstract class DaggerPaymentComponent {
       this.contextProvider = InstanceFactory.create(contextParam);
       this.paymentConfigurationProvider = PaymentConfigurationFactory.create(contextProvider);
       this.stripeApiRepositoryProvider = StripeApiRepositoryFactory.create(paymentConfigurationProvider);
-      this.setProvider = InstanceFactory.create(productUsageParam);
-      this.cardRepositoryProvider = com.stripe.android.networking.d_2.a(contextProvider, stripeApiRepositoryProvider, setProvider);
-      this.ioContextProvider = DoubleCheck.provider(DurationProviderFactory.create());
+      this.productUsageProvider = InstanceFactory.create(productUsageParam);
+      this.cardRepositoryProvider = com.stripe.android.networking.d_2.a(contextProvider, stripeApiRepositoryProvider, productUsageProvider);
+      this.durationProvider = DoubleCheck.provider(DurationProviderFactory.create());
       // The event reporter is scoped, so all view models from this root share one reporter.
-      this.eventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(loggerProvider, analyticsReporterProvider, cardRepositoryProvider, ioContextProvider, workContextProvider));
-      this.paymentOptionsViewModelProvider = r0_2.a(contextProvider, stripeApiRepositoryProvider, workContextProvider, setProvider, cardRepositoryProvider, analyticsReporterProvider, analyticsRequestProvider);
-      this.linkPaymentLauncherProvider = ApiRequestExecutorFactory.create(contextProvider, paymentConfigurationProvider);
-      this.linkConfigurationProvider = LinkConfigurationFactory.create(analyticsReporterProvider, linkPaymentLauncherProvider);
-      this.paymentSheetRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(paymentOptionsViewModelProvider, paymentConfigurationProvider, analyticsRequestProvider, linkConfigurationProvider, workContextProvider, setProvider));
+      this.eventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterModeProvider, analyticsReporterProvider, cardRepositoryProvider, durationProvider, workContextProvider));
+      this.paymentOptionsViewModelProvider = r0_2.a(contextProvider, stripeApiRepositoryProvider, workContextProvider, productUsageProvider, cardRepositoryProvider, analyticsReporterProvider, analyticsRequestProvider);
+      this.apiRequestExecutorProvider = ApiRequestExecutorFactory.create(contextProvider, paymentConfigurationProvider);
+      this.linkConfigurationProvider = LinkConfigurationFactory.create(analyticsReporterProvider, apiRequestExecutorProvider);
+      this.paymentSheetRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(paymentOptionsViewModelProvider, paymentConfigurationProvider, analyticsRequestProvider, linkConfigurationProvider, workContextProvider, productUsageProvider));
       // Each get() returns a new builder, hence a new LinkAnalyticsComponentImpl with its own
       // scoped events reporter.
-      this.linkBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
+      this.linkAnalyticsComponentBuilderProvider = new Provider<LinkAnalyticsComponent.Builder>() {
           @Override
           public LinkAnalyticsComponent.Builder get() {
             return new LinkAnalyticsComponentBuilder(self);
@@ -211,16 +211,16 @@ public abstract class DaggerPaymentComponent {
         };
       this.linkRepositoryProvider = com.stripe.android.link.e_2.a(paymentOptionsViewModelProvider);
       this.linkAccountProvider = DoubleCheck.provider(com.stripe.android.link.account.e_2.a(contextProvider));
-      this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.link.p_2.a(linkBuilderProvider, linkRepositoryProvider, linkAccountProvider));
+      this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.link.p_2.a(linkAnalyticsComponentBuilderProvider, linkRepositoryProvider, linkAccountProvider));
       // Same pattern for LinkComponent: a new builder per get(), and the caller must still supply
       // a LinkConfiguration.
-      this.linkAnalyticsBuilderProvider = new Provider<LinkComponent.Builder>() {
+      this.linkComponentBuilderProvider = new Provider<LinkComponent.Builder>() {
           @Override
           public LinkComponent.Builder get() {
             return new LinkComponentBuilder(self);
           }
         };
-      this.linkLauncherProvider = DoubleCheck.provider(com.stripe.android.link.v_2.a(linkAnalyticsBuilderProvider));
+      this.linkLauncherProvider = DoubleCheck.provider(com.stripe.android.link.v_2.a(linkComponentBuilderProvider));
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryFactory.create());
       this.paymentOptionsViewModelFactoryProvider = PaymentOptionsViewModelFactoryFactory.create(paymentConfigurationProvider);
       this.cardAccountRangeProvider = DoubleCheck.provider(CardAccountRangeFactory.create(paymentSheetModule));
@@ -359,7 +359,7 @@ public abstract class DaggerPaymentComponent {
     @SuppressWarnings("unchecked")
 
     public final void initialize() {
-      this.linkAnalyticsFactory = com.stripe.android.link.analytics.a_2.a(parent.analyticsReporterProvider, parent.cardRepositoryProvider, parent.linkConfigurationProvider, parent.workContextProvider, parent.analyticsRequestProvider, parent.ioContextProvider);
+      this.linkAnalyticsFactory = com.stripe.android.link.analytics.a_2.a(parent.analyticsReporterProvider, parent.cardRepositoryProvider, parent.linkConfigurationProvider, parent.workContextProvider, parent.analyticsRequestProvider, parent.durationProvider);
       // Cached within this component only; a second LinkAnalyticsComponentImpl builds its own
       // reporter.
       this.linkEventsReporterProvider = DoubleCheck.provider(linkAnalyticsFactory);
@@ -424,7 +424,7 @@ public abstract class DaggerPaymentComponent {
 
     public com.stripe.android.link.ui.inline.h_2 linkInlineSignupViewModel;
 
-    public Provider linkComponentBuilderProvider;
+    public Provider inlineSignupViewModelFactoryProvider;
 
     public LinkComponentImpl(PaymentSheetComponentImpl parent,
         LinkConfiguration linkConfigurationParam) {
@@ -453,7 +453,7 @@ public abstract class DaggerPaymentComponent {
 
       // Same factory as in LinkAnalyticsComponentImpl, but cached separately here, so the two
       // components do not share a reporter.
-      this.linkAnalyticsFactory = com.stripe.android.link.analytics.a_2.a(parent.analyticsReporterProvider, parent.cardRepositoryProvider, parent.linkConfigurationProvider, parent.workContextProvider, parent.analyticsRequestProvider, parent.ioContextProvider);
+      this.linkAnalyticsFactory = com.stripe.android.link.analytics.a_2.a(parent.analyticsReporterProvider, parent.cardRepositoryProvider, parent.linkConfigurationProvider, parent.workContextProvider, parent.analyticsRequestProvider, parent.durationProvider);
 
       this.linkEventsReporterProvider = DoubleCheck.provider(linkAnalyticsFactory);
 
@@ -465,7 +465,7 @@ public abstract class DaggerPaymentComponent {
       this.linkInlineSignupViewModel = com.stripe.android.link.ui.inline.h_2.a(linkConfigurationProvider, linkAccountManagerProvider, linkEventsReporterProvider, parent.analyticsRequestProvider);
 
       // Not wrapped in DoubleCheck; whether get() reuses a value is up to that factory.
-      this.linkComponentBuilderProvider = InlineSignupViewModelFactoryImpl.create(linkInlineSignupViewModel);
+      this.inlineSignupViewModelFactoryProvider = InlineSignupViewModelFactoryImpl.create(linkInlineSignupViewModel);
     }
 
     @Override
@@ -478,7 +478,7 @@ public abstract class DaggerPaymentComponent {
      */
     @Override
     public InlineSignupViewModelFactory getLinkComponentBuilder() {
-      return (InlineSignupViewModelFactory) linkComponentBuilderProvider.get();
+      return (InlineSignupViewModelFactory) inlineSignupViewModelFactoryProvider.get();
     }
 
     @Override

@@ -73,8 +73,8 @@ public abstract class DaggerPaymentSheetComponent {
     public Application application;
 
     @Override
-    public Builder setApplication(Application param) {
-      this.application = Preconditions.checkNotNull(param);
+    public Builder setApplication(Application application) {
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
@@ -149,9 +149,9 @@ public abstract class DaggerPaymentSheetComponent {
     public Provider paymentOptionsFactory;
 
     /**
-     * Despite its name, this holds the Logger binding; every consumer casts its value to Logger.
+     * Holds the Logger binding; every consumer casts its value to Logger.
      */
-    public Provider requestExecutor;
+    public Provider logger;
 
     public Provider resourceRepository;
 
@@ -159,7 +159,7 @@ public abstract class DaggerPaymentSheetComponent {
 
     public Provider linkStore;
 
-    public Provider linkRepository;
+    public Provider googlePayRepository;
 
     public Provider stripeApiRepository;
 
@@ -173,13 +173,13 @@ public abstract class DaggerPaymentSheetComponent {
 
     public Provider paymentLauncherProvider;
 
-    public ComponentImpl(GooglePayModule paymentSheetModule, CoroutineContextModule uiCoreModule,
-        LoggingModule eventReporterModule, Application application) {
+    public ComponentImpl(GooglePayModule googlePayModule, CoroutineContextModule coroutineContextModule,
+        LoggingModule loggingModule, Application application) {
       this.application = application;
-      // initialize2 reads resourceRepository, linkRepository, eventReporter and other fields set
+      // initialize2 reads resourceRepository, googlePayRepository, eventReporter and other fields set
       // by initialize, so the two calls cannot be swapped.
-      initialize(paymentSheetModule, uiCoreModule, eventReporterModule, application);
-      initialize2(paymentSheetModule, uiCoreModule, eventReporterModule, application);
+      initialize(googlePayModule, coroutineContextModule, loggingModule, application);
+      initialize2(googlePayModule, coroutineContextModule, loggingModule, application);
     }
 
     /**
@@ -192,10 +192,10 @@ public abstract class DaggerPaymentSheetComponent {
 
     /**
      * Builds a new repository on every call, separate from the stripeApiRepository provider field.
-     * Its Logger comes from the requestExecutor field.
+     * Its Logger comes from the logger field.
      */
     public final StripeApiRepository stripeApiRepository() {
-      return new StripeApiRepository(application, stripeRequestMetadata(), (CoroutineContext) coroutineContext.get(), (java.util.Set<java.lang.String>) productUsage.get(), paymentAnalyticsRequestFactory(), analyticsRequestExecutor(), (Logger) requestExecutor.get());
+      return new StripeApiRepository(application, publishableKeyValueProvider(), (CoroutineContext) coroutineContext.get(), (java.util.Set<java.lang.String>) productUsage.get(), paymentAnalyticsRequestFactory(), analyticsRequestExecutor(), (Logger) logger.get());
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class DaggerPaymentSheetComponent {
      * stripeApiRepository never share one.
      */
     public final DefaultAnalyticsRequestExecutor analyticsRequestExecutor() {
-      return new DefaultAnalyticsRequestExecutor((Logger) requestExecutor.get(), (CoroutineContext) coroutineContext.get());
+      return new DefaultAnalyticsRequestExecutor((Logger) logger.get(), (CoroutineContext) coroutineContext.get());
     }
 
     public final com.stripe.android.cards.i_2 cardsClient() {
@@ -211,7 +211,7 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     public final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
-      return new PaymentAnalyticsRequestFactory(application, stripeRequestMetadata(), (java.util.Set<java.lang.String>) productUsage.get());
+      return new PaymentAnalyticsRequestFactory(application, publishableKeyValueProvider(), (java.util.Set<java.lang.String>) productUsage.get());
     }
 
     public final com.stripe.android.payments.core.analytics.c_2 paymentAnalyticsReporter() {
@@ -224,16 +224,16 @@ public abstract class DaggerPaymentSheetComponent {
 
     /**
      * Assignments follow dependency order: a provider must be assigned before it is passed to
-     * another. For example, liveMode precedes requestExecutor, and linkStore precedes
-     * linkRepository.
+     * another. For example, liveMode precedes logger, and linkStore precedes
+     * googlePayRepository.
      */
-    public final void initialize(final GooglePayModule paymentSheetModule,
-        final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
+    public final void initialize(final GooglePayModule googlePayModule,
+        final CoroutineContextModule coroutineContextModule, final LoggingModule loggingModule, Application application) {
       this.eventMode = DoubleCheck.provider(EventModeFactory.create());
       this.liveMode = DoubleCheck.provider(BooleanProviderFactory.create());
-      this.requestExecutor = DoubleCheck.provider(LoggerFactory.create(eventReporterModule, liveMode));
-      this.coroutineContext = DoubleCheck.provider(WorkContextFactory.create(uiCoreModule));
-      this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.n_2.a(requestExecutor, coroutineContext);
+      this.logger = DoubleCheck.provider(LoggerFactory.create(loggingModule, liveMode));
+      this.coroutineContext = DoubleCheck.provider(WorkContextFactory.create(coroutineContextModule));
+      this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.n_2.a(logger, coroutineContext);
       this.applicationProvider = InstanceFactory.create(application);
       // Not wrapped like eventMode or productUsage, so each get goes back to
       // PaymentConfigurationFactory.
@@ -246,10 +246,10 @@ public abstract class DaggerPaymentSheetComponent {
       this.resourceRepository = DoubleCheck.provider(ResourceRepositoryFactory.create(applicationProvider, coroutineContext));
       this.apiRequestExecutorFactoryProvider = ApiRequestExecutorFactory.create(applicationProvider, paymentConfiguration);
       this.linkStore = LinkStoreFactory.create(analyticsRequestExecutorProvider, apiRequestExecutorFactoryProvider);
-      this.linkRepository = GooglePayRepositoryFactory.create(paymentSheetModule, applicationProvider, requestExecutor, linkStore);
-      this.stripeApiRepository = r0_2.a(applicationProvider, publishableKeyProvider, coroutineContext, productUsage, paymentAnalyticsRequestFactory, analyticsRequestExecutorProvider, requestExecutor);
+      this.googlePayRepository = GooglePayRepositoryFactory.create(googlePayModule, applicationProvider, logger, linkStore);
+      this.stripeApiRepository = r0_2.a(applicationProvider, publishableKeyProvider, coroutineContext, productUsage, paymentAnalyticsRequestFactory, analyticsRequestExecutorProvider, logger);
       this.elementsSessionRepository = com.stripe.android.paymentsheet.repositories.e_2.a(stripeApiRepository, paymentConfiguration, coroutineContext);
-      this.paymentSheetRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, requestExecutor, linkStore, coroutineContext, productUsage));
+      this.paymentSheetRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, logger, linkStore, coroutineContext, productUsage));
       // Creates a fresh Link component builder on every request.
       this.linkComponentBuilderProvider = new Provider() {
         @Override
@@ -273,10 +273,10 @@ public abstract class DaggerPaymentSheetComponent {
      * Runs after initialize and depends on its fields; assignments here keep the same dependency
      * order.
      */
-    public final void initialize2(final GooglePayModule paymentSheetModule,
-        final CoroutineContextModule uiCoreModule, final LoggingModule eventReporterModule, Application application) {
+    public final void initialize2(final GooglePayModule googlePayModule,
+        final CoroutineContextModule coroutineContextModule, final LoggingModule loggingModule, Application application) {
       this.analyticsEventFactoryProvider = DoubleCheck.provider(ProvidedDependencyFactory.create());
-      this.paymentSheetStateFactory = DoubleCheck.provider(com.stripe.android.paymentsheet.state.c_2.a(resourceRepository, linkRepository, elementsSessionRepository, paymentSheetRepository, com.stripe.android.lpmfoundations.luxe.d_2.a(), requestExecutor, eventReporter, linkStore, coroutineContext, viewModelFactoryProvider, linkAccountFactory, linkFormFactory, systemInfoProvider, analyticsEventFactoryProvider));
+      this.paymentSheetStateFactory = DoubleCheck.provider(com.stripe.android.paymentsheet.state.c_2.a(resourceRepository, googlePayRepository, elementsSessionRepository, paymentSheetRepository, com.stripe.android.lpmfoundations.luxe.d_2.a(), logger, eventReporter, linkStore, coroutineContext, viewModelFactoryProvider, linkAccountFactory, linkFormFactory, systemInfoProvider, analyticsEventFactoryProvider));
       // Creates a fresh Link analytics component builder on every request.
       this.linkAnalyticsComponentBuilderProvider = new Provider() {
         @Override
@@ -291,21 +291,20 @@ public abstract class DaggerPaymentSheetComponent {
       this.paymentOptionsFactory = DoubleCheck.provider(PaymentOptionsProviderFactory.create());
       this.stripeAccountIdProvider = StripeAccountIdProviderFactory.create(paymentConfiguration);
       // Built from the logging module passed to the constructor.
-      this.paymentLauncherProvider = DoubleCheck.provider(PaymentLauncherProviderFactory.create(eventReporterModule));
+      this.paymentLauncherProvider = DoubleCheck.provider(PaymentLauncherProviderFactory.create(loggingModule));
     }
 
     /**
-     * Despite its name, returns the publishable key provider derived from the payment
-     * configuration.
+     * Returns the publishable key provider derived from the payment configuration.
      */
-    public final ValueProvider stripeRequestMetadata() {
+    public final ValueProvider publishableKeyValueProvider() {
       return PublishableKeyProviderFactory.providePublishableKeyProvider(paymentConfiguration);
     }
 
     /**
      * Returns the Stripe account id provider, derived from the same payment configuration.
      */
-    public final ValueProvider sdkRequestMetadata() {
+    public final ValueProvider stripeAccountIdValueProvider() {
       return StripeAccountIdProviderFactory.provideStripeAccountIdProvider(paymentConfiguration);
     }
 
@@ -347,7 +346,7 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     private void initialize() {
-      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
+      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.logger, componentImpl.durationProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider(linkEventsReporterFactory);
     }
 
@@ -370,8 +369,8 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     @Override
-    public LinkComponentBuilder setConfiguration(LinkConfiguration arg0) {
-      this.linkConfiguration = Preconditions.checkNotNull(arg0);
+    public LinkComponentBuilder setConfiguration(LinkConfiguration linkConfiguration) {
+      this.linkConfiguration = Preconditions.checkNotNull(linkConfiguration);
       return this;
     }
 
@@ -425,16 +424,16 @@ public abstract class DaggerPaymentSheetComponent {
      */
     private void initialize(final LinkConfiguration linkConfiguration) {
       this.linkConfigurationInstance = InstanceFactory.create(linkConfiguration);
-      this.linkNetworkingProvider = DoubleCheck.provider(LinkNetworkingFactory.create(componentImpl.requestExecutor, componentImpl.coroutineContext));
-      // This linkRepository is distinct from componentImpl.linkRepository, which comes from
+      this.linkNetworkingProvider = DoubleCheck.provider(LinkNetworkingFactory.create(componentImpl.logger, componentImpl.coroutineContext));
+      // This linkRepository is distinct from componentImpl.googlePayRepository, which comes from
       // GooglePayRepositoryFactory.
       this.linkRepository = com.stripe.android.link.repositories.a_2.a(componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeApiRepository, linkNetworkingProvider, componentImpl.coroutineContext, componentImpl.paymentLauncherProvider, componentImpl.linkStore);
       this.linkRepositoryProvider = DoubleCheck.provider(linkRepository);
-      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.requestExecutor, componentImpl.durationProvider);
+      this.linkEventsReporterFactory = com.stripe.android.link.analytics.a_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactory, componentImpl.linkStore, componentImpl.coroutineContext, componentImpl.logger, componentImpl.durationProvider);
       this.linkEventsReporterProvider = DoubleCheck.provider(linkEventsReporterFactory);
       this.linkAccountManagerFactory = com.stripe.android.link.account.a_2.a(linkConfigurationInstance, linkRepositoryProvider, linkEventsReporterProvider, componentImpl.linkStore);
       this.linkAccountManagerProvider = DoubleCheck.provider(linkAccountManagerFactory);
-      this.linkInlineHelper = com.stripe.android.link.ui.inline.h_2.a(linkConfigurationInstance, linkAccountManagerProvider, linkEventsReporterProvider, componentImpl.requestExecutor);
+      this.linkInlineHelper = com.stripe.android.link.ui.inline.h_2.a(linkConfigurationInstance, linkAccountManagerProvider, linkEventsReporterProvider, componentImpl.logger);
       this.linkInlineComponentProvider = LinkInlineComponentFactory.create(linkInlineHelper);
     }
 
@@ -457,7 +456,7 @@ public abstract class DaggerPaymentSheetComponent {
   public static final class PaymentSheetSubcomponentBuilder implements PaymentSheetSubcomponent.Builder {
     public final ComponentImpl componentImpl;
 
-    public SavedStateHandle lifecycleOwner;
+    public SavedStateHandle savedStateHandle;
 
     public PaymentSheetModule args;
 
@@ -466,14 +465,14 @@ public abstract class DaggerPaymentSheetComponent {
     }
 
     @Override
-    public PaymentSheetSubcomponentBuilder setLifecycleOwner(SavedStateHandle arg0) {
-      this.lifecycleOwner = Preconditions.checkNotNull(arg0);
+    public PaymentSheetSubcomponentBuilder setLifecycleOwner(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public PaymentSheetSubcomponentBuilder setArgs(PaymentSheetModule arg0) {
-      this.args = Preconditions.checkNotNull(arg0);
+    public PaymentSheetSubcomponentBuilder setArgs(PaymentSheetModule args) {
+      this.args = Preconditions.checkNotNull(args);
       return this;
     }
 
@@ -481,17 +480,17 @@ public abstract class DaggerPaymentSheetComponent {
     public PaymentSheetSubcomponent build() {
       // args is checked first, so when both values are missing the error names PaymentSheetModule.
       Preconditions.checkBuilderRequirement(args, PaymentSheetModule.class);
-      Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
-      return new PaymentSheetSubcomponentImpl(componentImpl, args, lifecycleOwner);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new PaymentSheetSubcomponentImpl(componentImpl, args, savedStateHandle);
     }
   }
 
   /**
-   * Binds one args module and one lifecycle owner. Launcher factories are wired per instance;
+   * Binds one args module and one saved state handle. Launcher factories are wired per instance;
    * everything else is read from componentImpl.
    */
   public static final class PaymentSheetSubcomponentImpl implements PaymentSheetSubcomponent {
-    public final SavedStateHandle lifecycleOwner;
+    public final SavedStateHandle savedStateHandle;
 
     public final PaymentSheetModule args;
 
@@ -501,32 +500,30 @@ public abstract class DaggerPaymentSheetComponent {
 
     public Provider paymentLauncherProvider;
 
-    public Provider confirmationInterceptorProvider;
+    public Provider googlePayLauncherFactoryProvider;
 
     public q_2 paymentLauncherFactory;
 
     public s_2 googlePayLauncherFactory;
 
     public PaymentSheetSubcomponentImpl(ComponentImpl componentImpl,
-        PaymentSheetModule args, SavedStateHandle lifecycleOwner) {
+        PaymentSheetModule args, SavedStateHandle savedStateHandle) {
       this.componentImpl = componentImpl;
       this.args = args;
-      this.lifecycleOwner = lifecycleOwner;
-      initialize(args, lifecycleOwner);
+      this.savedStateHandle = savedStateHandle;
+      initialize(args, savedStateHandle);
     }
 
     public final void initialize(final PaymentSheetModule args,
-        final SavedStateHandle lifecycleOwner) {
+        final SavedStateHandle savedStateHandle) {
       // The per-instance launcher factories read only the parent's liveMode, productUsage,
       // repository and analytics providers.
       this.paymentLauncherFactory = q_2.a(componentImpl.liveMode, componentImpl.productUsage);
       this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.p_2.b(paymentLauncherFactory);
-      // Uses componentImpl.linkRepository, the GooglePayRepositoryFactory binding, not the Link
+      // Uses componentImpl.googlePayRepository, the GooglePayRepositoryFactory binding, not the Link
       // component's repository.
-      this.googlePayLauncherFactory = s_2.a(componentImpl.applicationProvider, componentImpl.linkRepository, componentImpl.paymentAnalyticsRequestFactory, componentImpl.analyticsRequestExecutorProvider);
-      // Yields the GooglePayLauncherFactory, as the cast in defaultConfirmationHandlerFactory
-      // shows.
-      this.confirmationInterceptorProvider = GooglePayLauncherFactoryProvider.create(googlePayLauncherFactory);
+      this.googlePayLauncherFactory = s_2.a(componentImpl.applicationProvider, componentImpl.googlePayRepository, componentImpl.paymentAnalyticsRequestFactory, componentImpl.analyticsRequestExecutorProvider);
+      this.googlePayLauncherFactoryProvider = GooglePayLauncherFactoryProvider.create(googlePayLauncherFactory);
     }
 
     /**
@@ -534,13 +531,13 @@ public abstract class DaggerPaymentSheetComponent {
      * instead of going through linkAnalyticsComponentBuilderProvider.
      */
     public final LinkHandler linkHandler() {
-      return new LinkHandler((com.stripe.android.link.o_2) componentImpl.linkPaymentFactory.get(), (com.stripe.android.link.m_2) componentImpl.linkAccountManagerProvider.get(), lifecycleOwner, (com.stripe.android.link.account.d_2) componentImpl.linkAccountFactory.get(), new LinkAnalyticsComponentBuilder(componentImpl));
+      return new LinkHandler((com.stripe.android.link.o_2) componentImpl.linkPaymentFactory.get(), (com.stripe.android.link.m_2) componentImpl.linkAccountManagerProvider.get(), savedStateHandle, (com.stripe.android.link.account.d_2) componentImpl.linkAccountFactory.get(), new LinkAnalyticsComponentBuilder(componentImpl));
     }
 
     /**
      * Asks the args module for the helper, using the Application as its context.
      */
-    public final a1_2 paymentElementLoader() {
+    public final a1_2 paymentSheetHelper() {
       return PaymentSheetHelperFactory.provideHelper(args, componentImpl.application, (CoroutineContext) componentImpl.coroutineContext.get());
     }
 
@@ -549,7 +546,7 @@ public abstract class DaggerPaymentSheetComponent {
      * through the shared provider field.
      */
     public final DefaultIntentConfirmationInterceptor defaultIntentConfirmationInterceptor() {
-      return new DefaultIntentConfirmationInterceptor(componentImpl.stripeApiRepository(), (Boolean) componentImpl.lpmRepositoryProvider.get(), componentImpl.stripeRequestMetadata(), componentImpl.sdkRequestMetadata());
+      return new DefaultIntentConfirmationInterceptor(componentImpl.stripeApiRepository(), (Boolean) componentImpl.lpmRepositoryProvider.get(), componentImpl.publishableKeyValueProvider(), componentImpl.stripeAccountIdValueProvider());
     }
 
     /**
@@ -557,12 +554,12 @@ public abstract class DaggerPaymentSheetComponent {
      * new instances on each call.
      */
     public final DefaultConfirmationHandler.b_2 defaultConfirmationHandlerFactory() {
-      return new DefaultConfirmationHandler.b_2(defaultIntentConfirmationInterceptor(), componentImpl.paymentConfiguration, com.stripe.android.paymentelement.confirmation.e_2.c(), (com.stripe.android.payments.paymentlauncher.o_2) paymentLauncherProvider.get(), (GooglePayLauncherFactory) confirmationInterceptorProvider.get(), lifecycleOwner, args.getConfirmationHandlerOption(), componentImpl.paymentAnalyticsReporter(), componentImpl.systemInfo());
+      return new DefaultConfirmationHandler.b_2(defaultIntentConfirmationInterceptor(), componentImpl.paymentConfiguration, com.stripe.android.paymentelement.confirmation.e_2.c(), (com.stripe.android.payments.paymentlauncher.o_2) paymentLauncherProvider.get(), (GooglePayLauncherFactory) googlePayLauncherFactoryProvider.get(), savedStateHandle, args.getConfirmationHandlerOption(), componentImpl.paymentAnalyticsReporter(), componentImpl.systemInfo());
     }
 
     @Override
     public PaymentSheetViewModel getViewModel() {
-      return new PaymentSheetViewModel(PaymentSheetArgsFactory.provideArgs(args), (EventReporter) componentImpl.eventReporter.get(), (PaymentElementLoader) componentImpl.paymentSheetStateFactory.get(), (com.stripe.android.paymentsheet.repositories.b_2) componentImpl.paymentSheetRepository.get(), paymentElementLoader(), (Logger) componentImpl.requestExecutor.get(), (CoroutineContext) componentImpl.coroutineContext.get(), lifecycleOwner, linkHandler(), defaultConfirmationHandlerFactory(), componentImpl.cardsClient(), (z0_2.a_2) componentImpl.paymentOptionsFactory.get(), componentImpl.paymentAnalyticsReporter(), (AnalyticsEventFactory) componentImpl.analyticsEventFactoryProvider.get(), ViewModelExtraFactory.provide());
+      return new PaymentSheetViewModel(PaymentSheetArgsFactory.provideArgs(args), (EventReporter) componentImpl.eventReporter.get(), (PaymentElementLoader) componentImpl.paymentSheetStateFactory.get(), (com.stripe.android.paymentsheet.repositories.b_2) componentImpl.paymentSheetRepository.get(), paymentSheetHelper(), (Logger) componentImpl.logger.get(), (CoroutineContext) componentImpl.coroutineContext.get(), savedStateHandle, linkHandler(), defaultConfirmationHandlerFactory(), componentImpl.cardsClient(), (z0_2.a_2) componentImpl.paymentOptionsFactory.get(), componentImpl.paymentAnalyticsReporter(), (AnalyticsEventFactory) componentImpl.analyticsEventFactoryProvider.get(), ViewModelExtraFactory.provide());
     }
   }
 }

@@ -15,11 +15,11 @@ public interface PaymentOptionsSubcomponent {
   PaymentOptionsViewModel getViewModel();
 
   public interface Builder {
-    Builder setLifecycleOwner(SavedStateHandle arg0);
+    Builder setLifecycleOwner(SavedStateHandle savedStateHandle);
 
-    Builder setArgs(PaymentOptionContract.Args arg0);
+    Builder setArgs(PaymentOptionContract.Args args);
 
-    Builder setApplication(Application arg0);
+    Builder setApplication(Application application);
 
     PaymentOptionsSubcomponent build();
   }

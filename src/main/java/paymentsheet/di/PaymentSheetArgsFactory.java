@@ -10,6 +10,6 @@ public abstract class PaymentSheetArgsFactory implements Factory<PaymentSheetCon
      * Reads the contract args held by the module; the view model gets these on every build.
      */
     public static PaymentSheetContractV2.Args provideArgs(final PaymentSheetModule instance) {
-        return (PaymentSheetContractV2.Args) Preconditions.checkNotNullFromProvides(instance.getArgs());
+        return Preconditions.checkNotNullFromProvides(instance.getArgs());
     }
 }

@@ -16,6 +16,6 @@ public abstract class PaymentSheetHelperFactory implements Factory<a1_2> {
      */
     public static a1_2 provideHelper(final PaymentSheetModule instance, final Context context,
                                           final CoroutineContext coroutineContext) {
-        return (a1_2) Preconditions.checkNotNullFromProvides(instance.provideHelper(context, coroutineContext));
+        return Preconditions.checkNotNullFromProvides(instance.provideHelper(context, coroutineContext));
     }
 }

@@ -11,9 +11,9 @@ public interface PaymentSheetSubcomponent {
    * build rejects a missing lifecycle owner or args; both setters are required.
    */
   public interface Builder {
-    Builder setLifecycleOwner(SavedStateHandle arg0);
+    Builder setLifecycleOwner(SavedStateHandle savedStateHandle);
 
-    Builder setArgs(PaymentSheetModule arg0);
+    Builder setArgs(PaymentSheetModule args);
 
     PaymentSheetSubcomponent build();
   }
